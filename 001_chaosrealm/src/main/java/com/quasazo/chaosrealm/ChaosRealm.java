@@ -4,6 +4,7 @@ import com.quasazo.chaosrealm.capabilities.IPortalPlayer;
 import com.quasazo.chaosrealm.capabilities.PortalPlayer;
 import com.quasazo.chaosrealm.capabilities.PortalPlayerStorage;
 import com.quasazo.chaosrealm.dimension.biome.ChaosRealmBiomeHolder;
+import com.quasazo.chaosrealm.dimension.feature.tree.TreeRotwood;
 import com.quasazo.chaosrealm.entity.render.ChaosRealmRenderRegistry;
 import com.quasazo.chaosrealm.init.BlockInit;
 import com.quasazo.chaosrealm.init.EntityInit;
@@ -62,6 +63,8 @@ public class ChaosRealm
 		// IPortalPlayer capability, spawn placement rules and each biome's spawn lists.
 		private void setup(final FMLCommonSetupEvent event){
 			ChaosRealmPacketHandler.register();
+			// The tree configs read BlockInit's blocks, which are injected by now.
+			TreeRotwood.setupConfigs();
 			
 			PortalPlayer.Factory factory = new PortalPlayer.Factory();
 				// Every default IPortalPlayer instance the capability system asks for comes from
@@ -151,6 +154,10 @@ public class ChaosRealm
 			// Bushes
 			RenderTypeLookup.setRenderLayer(BlockInit.dead_bush, RenderType.func_228643_e_());	
 			RenderTypeLookup.setRenderLayer(BlockInit.corrupted_bush, RenderType.func_228643_e_());	
+		
+			// Rotwood
+			RenderTypeLookup.setRenderLayer(BlockInit.rotwood_leaves, RenderType.func_228643_e_());
+			RenderTypeLookup.setRenderLayer(BlockInit.rotwood_sapling, RenderType.func_228643_e_());
 		
 			// Flowers
 			RenderTypeLookup.setRenderLayer(BlockInit.decaying_poppy, RenderType.func_228643_e_());

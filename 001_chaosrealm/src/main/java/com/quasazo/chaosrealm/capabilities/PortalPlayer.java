@@ -54,7 +54,7 @@ public class PortalPlayer implements IPortalPlayer
 	            // inPortal is cleared at the end of every tick, so setInPortal must be called each
 	            // tick the player stays in the portal.
 	            if (inPortal) {
-	                if (mc.field_71462_r != null && !mc.field_71462_r.isPauseScreen())
+	                if (mc.field_71462_r != null && !mc.field_71462_r.func_73868_f())
 	                {
 	                    if (mc.field_71462_r instanceof ContainerScreen) {
 	                    	mc.field_71439_g.func_71053_j();

@@ -89,7 +89,7 @@ public class DimensionChaosRealm extends Dimension
 	@Override
 	public float func_76563_a(long worldTime, float partialTicks)
 	{
-		long time = worldTime;
+		long time = worldTime % 24000L;
 		float angle = (time + partialTicks) / 24000.0F - 0.25F;
         if (angle < 0.0F)
         {

@@ -4,11 +4,10 @@ import java.util.Random;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.LeavesBlock;
-import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
-import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 
 /**
  * Distance comes only from rotwood logs and rotwood wood (stripped or not) or from other leaves.
@@ -21,7 +20,7 @@ public class BlockRotwoodLeaves extends LeavesBlock {
 	}
 	
 	@Override
-	public void func_196267_b(BlockState state, World worldIn, BlockPos pos, Random rand) {
+	public void func_225534_a_(BlockState state, ServerWorld worldIn, BlockPos pos, Random rand) {
 		// Replaces the state with the distance worked out again from all six neighbours.
 		worldIn.func_180501_a(pos, updateDistance(state, worldIn, pos), 3);
 	}
@@ -70,10 +69,5 @@ public class BlockRotwoodLeaves extends LeavesBlock {
 	         return adjacent.func_177230_c() instanceof LeavesBlock ? adjacent.func_177229_b(field_208494_a) : 7;
 	      }
 	   }
-	
-	
-	@Override
-    public BlockRenderLayer func_180664_k() {
-        return BlockRenderLayer.CUTOUT;
-    }
+
 }

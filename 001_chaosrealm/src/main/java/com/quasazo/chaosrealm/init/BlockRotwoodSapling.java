@@ -4,7 +4,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SaplingBlock;
 import net.minecraft.block.trees.Tree;
-import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
@@ -34,9 +33,4 @@ public class BlockRotwoodSapling extends SaplingBlock {
 		}
 		return this.func_200014_a_(worldIn.func_180495_p(posBelow), worldIn, posBelow);
 	}
-	
-	@Override
-    public BlockRenderLayer func_180664_k() {
-        return BlockRenderLayer.CUTOUT;
-    }
 }

@@ -2,6 +2,7 @@ package com.quasazo.chaosrealm.init;
 
 import com.quasazo.chaosrealm.entity.EntityAshking;
 import com.quasazo.chaosrealm.entity.EntityChaosDemon;
+import com.quasazo.chaosrealm.entity.EntityChaosSkeleton;
 import com.quasazo.chaosrealm.entity.EntityChaosZombie;
 import com.quasazo.chaosrealm.entity.EntityCorruptedCow;
 import com.quasazo.chaosrealm.entity.EntityDarkChaosZombie;
@@ -69,4 +70,7 @@ public final class EntityInit {
 			
 	public static final RegistryObject<EntityType<EntityHellpig>> HELLPIG_ENTITY = ENTITY_TYPES.register("hellpig_entity", () -> EntityType.Builder.func_220322_a(EntityHellpig::new, EntityClassification.MONSTER)
 			.func_206830_a(new ResourceLocation("chaosrealm", "hellpig_entity").toString()));
+
+	public static final RegistryObject<EntityType<EntityChaosSkeleton>> CHAOSSKELETON_ENTITY = ENTITY_TYPES.register("chaosskeleton_entity", () -> EntityType.Builder.func_220322_a(EntityChaosSkeleton::new, EntityClassification.MONSTER)
+			.func_206830_a(new ResourceLocation("chaosrealm", "chaosskeleton_entity").toString()));
 }

@@ -35,6 +35,11 @@ public class ItemInit {
     public static final Item lightning_orb = null;
     public static final Item black_magic_orb = null;
     public static final Item suspicious_glowing_eye = null;
+    /**
+     * The rotwood door's block item, registered under the door block's name. ItemBlockBurnWrapper
+     * reads it for the door's fuel value.
+     */
+    public static final Item rotwood_door = null;
 
     //chaos tools
     public static final Item chaos_pickaxe = null;
@@ -92,7 +97,7 @@ public class ItemInit {
     /**
      * Every entry registered here ends up in the "chaosrealm" namespace. Only entries whose path
      * matches one of the fields above are injected back into this class; the block items have no
-     * fields and can only be looked up through the registry.
+     * fields (except rotwood_door) and can only be looked up through the registry.
      */
     @SubscribeEvent
     public static void registerItems(RegistryEvent.Register<Item> event) {
@@ -188,7 +193,24 @@ public class ItemInit {
                 createBlockItemForBlock(BlockInit.tainted_coal, (new Item.Properties()).func_200916_a(ItemGroup.field_78030_b).func_200917_a(64)),
                 createBlockItemForBlock(BlockInit.tainted_emerald, (new Item.Properties()).func_200916_a(ItemGroup.field_78030_b).func_200917_a(64)),
                 createBlockItemForBlock(BlockInit.corrupted_glass, (new Item.Properties()).func_200916_a(ItemGroup.field_78030_b).func_200917_a(64)),
-                createBlockItemForBlock(BlockInit.corrupted_glass_pane, (new Item.Properties()).func_200916_a(ItemGroup.field_78030_b).func_200917_a(64))
+                createBlockItemForBlock(BlockInit.corrupted_glass_pane, (new Item.Properties()).func_200916_a(ItemGroup.field_78030_b).func_200917_a(64)),
+
+                //rotwood block items, which burn as fuel
+                createBurnableBlockItemForBlock(BlockInit.rotwood_log, (new Item.Properties()).func_200916_a(ItemGroup.field_78030_b).func_200917_a(64)),
+                createBurnableBlockItemForBlock(BlockInit.stripped_rotwood_log, (new Item.Properties()).func_200916_a(ItemGroup.field_78030_b).func_200917_a(64)),
+                createBurnableBlockItemForBlock(BlockInit.rotwood_wood, (new Item.Properties()).func_200916_a(ItemGroup.field_78030_b).func_200917_a(64)),
+                createBurnableBlockItemForBlock(BlockInit.stripped_rotwood_wood, (new Item.Properties()).func_200916_a(ItemGroup.field_78030_b).func_200917_a(64)),
+                createBurnableBlockItemForBlock(BlockInit.rotwood_planks, (new Item.Properties()).func_200916_a(ItemGroup.field_78030_b).func_200917_a(64)),
+                createBurnableBlockItemForBlock(BlockInit.rotwood_slab, (new Item.Properties()).func_200916_a(ItemGroup.field_78030_b).func_200917_a(64)),
+                createBurnableBlockItemForBlock(BlockInit.rotwood_stairs, (new Item.Properties()).func_200916_a(ItemGroup.field_78030_b).func_200917_a(64)),
+                createBurnableBlockItemForBlock(BlockInit.rotwood_leaves, (new Item.Properties()).func_200916_a(ItemGroup.field_78031_c).func_200917_a(64)),
+                createBurnableBlockItemForBlock(BlockInit.rotwood_sapling, (new Item.Properties()).func_200916_a(ItemGroup.field_78031_c).func_200917_a(64)),
+                createBurnableBlockItemForBlock(BlockInit.rotwood_fence, (new Item.Properties()).func_200916_a(ItemGroup.field_78031_c).func_200917_a(64)),
+                createBurnableBlockItemForBlock(BlockInit.rotwood_fence_gate, (new Item.Properties()).func_200916_a(ItemGroup.field_78028_d).func_200917_a(64)),
+                createBurnableBlockItemForBlock(BlockInit.rotwood_button, (new Item.Properties()).func_200916_a(ItemGroup.field_78028_d).func_200917_a(64)),
+                createBurnableBlockItemForBlock(BlockInit.rotwood_pressure_plate, (new Item.Properties()).func_200916_a(ItemGroup.field_78028_d).func_200917_a(64)),
+                createBurnableBlockItemForBlock(BlockInit.rotwood_door, (new Item.Properties()).func_200916_a(ItemGroup.field_78028_d).func_200917_a(64)),
+                createBurnableBlockItemForBlock(BlockInit.rotwood_trapdoor, (new Item.Properties()).func_200916_a(ItemGroup.field_78028_d).func_200917_a(64))
         );
     }
 
@@ -199,6 +221,11 @@ public class ItemInit {
         // separate registries. The cast always succeeds because the object built here is a
         // BlockItem, even though setRegistryName is typed to return an Item.
         return (BlockItem) new BlockItem(block, itemProperties).setRegistryName(block.getRegistryName());
+    }
+
+    //Like createBlockItemForBlock, but the item is an ItemBlockBurnWrapper, which gives it a fuel value
+    private static BlockItem createBurnableBlockItemForBlock(Block block, Item.Properties itemProperties) {
+        return (BlockItem) new ItemBlockBurnWrapper(block, itemProperties).setRegistryName(block.getRegistryName());
     }
 
 }

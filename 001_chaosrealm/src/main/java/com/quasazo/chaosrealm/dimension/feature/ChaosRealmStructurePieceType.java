@@ -17,6 +17,8 @@ public class ChaosRealmStructurePieceType
 
     public static final IStructurePieceType CASTLE = register("darkchaos_castle", CastlePiece::new);
     public static final IStructurePieceType TEMPLE = register("chaos_temple", TemplePiece::new);
+    public static final IStructurePieceType FOREST_SHRINE = register("forest_shrine", ForestShrinePiece::new);
+    public static final IStructurePieceType MOUNTAIN_SHRINE = register("mountain_shrine", MountainShrinePiece::new);
 
     /**
      * The NBT constructor rebuilds a saved prison piece, and that piece passes PRISON back to its

@@ -16,6 +16,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.ChunkPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.IWorld;
+import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.feature.structure.ScatteredStructurePiece;
 import net.minecraft.world.gen.feature.template.TemplateManager;
 
@@ -32,7 +33,7 @@ public class ForestShrinePiece extends ScatteredStructurePiece {
 		super(ChaosRealmStructurePieceType.FOREST_SHRINE, nbt);
 	}
 	
-    public boolean func_74875_a(IWorld w, Random rand, MutableBoundingBox bb, ChunkPos chunkPos) {
+    public boolean func_225577_a_(IWorld w, ChunkGenerator<?> generator, Random rand, MutableBoundingBox bb, ChunkPos chunkPos) {
     	// This must run before anything is built. It empties 0..6 x 0..12 x 0..6, which contains
     	// every cell set below, so running it later would erase the shrine.
     	clearArea(w, bb, rand);

@@ -16,6 +16,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.ChunkPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.IWorld;
+import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.feature.structure.ScatteredStructurePiece;
 import net.minecraft.world.gen.feature.template.TemplateManager;
 
@@ -41,7 +42,7 @@ public class MountainShrinePiece extends ScatteredStructurePiece {
 	}
 
 	@Override
-	public boolean func_74875_a(IWorld world, Random rand, MutableBoundingBox boundingBox, ChunkPos chunkPos) {
+	public boolean func_225577_a_(IWorld world, ChunkGenerator<?> generator, Random rand, MutableBoundingBox boundingBox, ChunkPos chunkPos) {
 		// Order matters: every block placed by the later steps lies inside the box clearArea
 		// covers (0..6, 0..12, 0..6), so moving it after them would act on what they placed.
 		clearArea(world, boundingBox, rand);

@@ -1361,11 +1361,11 @@ public class TemplePiece extends ScatteredStructurePiece {
 		//Roof
 		this.func_175804_a(world, bounds, x - 1, y + 30, z - 1, x + 1, y + 30, z + 1, BlockInit.chaos_bricks.func_176223_P(), BlockInit.chaos_bricks.func_176223_P(), false);
 		genTowerRow(world, x, y + 31, z, bounds, rand, isRight);
+		this.func_175804_a(world, bounds, x - 1, y + 31, z - 1, x + 1, y + 31, z + 1, Blocks.field_150350_a.func_176223_P(), Blocks.field_150350_a.func_176223_P(), false);
 		genLoot(world, x - 1, y + 31, z - 1, bounds, rand);
 		genLoot(world, x + 1, y + 31, z - 1, bounds, rand);
 		genLoot(world, x - 1, y + 31, z + 1, bounds, rand);
 		genLoot(world, x + 1, y + 31, z + 1, bounds, rand);
-		this.func_175804_a(world, bounds, x - 1, y + 31, z - 1, x + 1, y + 31, z + 1, Blocks.field_150350_a.func_176223_P(), Blocks.field_150350_a.func_176223_P(), false);
 		// The roof is anchored at y+30, the same level as the interior roof fill, so its lowest
 		// eaves sit beside the y+30 wall row.
 		genTowerRoof(world, x, y + 30, z, bounds, rand);

@@ -1,0 +1,47 @@
+package com.quasazo.chaosrealm.entity.render;
+
+import com.quasazo.chaosrealm.entity.EntityAshking;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.LivingRenderer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.client.registry.IRenderFactory;
+
+/**
+ * Renderer for EntityAshking, drawn with the humanoid model.
+ */
+@OnlyIn(Dist.CLIENT)
+public class EntityAshkingRender extends LivingRenderer<EntityAshking, BipedModel<EntityAshking>>
+{
+
+	public EntityAshkingRender(EntityRendererManager renderManager) 
+	{
+		super(renderManager, new BipedModel<EntityAshking>(0.0F), 0.5F);
+	}
+
+	@Override
+	public ResourceLocation func_110775_a(EntityAshking entity) 
+	{
+		return new ResourceLocation("chaosrealm", "textures/entity/ashking_entity.png");
+	}
+
+    /**
+     * Used by ChaosRealmRenderRegistry. Each call builds a fresh renderer bound to the given
+     * manager.
+     */
+    public static class RenderFactory implements IRenderFactory<EntityAshking> 
+    {
+
+        @Override
+        public EntityRenderer<? super EntityAshking> createRenderFor(EntityRendererManager manager) 
+        {
+            return new EntityAshkingRender(manager);
+        }
+
+    }
+
+}

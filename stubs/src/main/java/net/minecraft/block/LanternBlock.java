@@ -1,0 +1,25 @@
+// Stand-in for the host (Minecraft 1.15.2 / Forge): lantern (standing or hanging).
+package net.minecraft.block;
+
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.BlockStateProperties;
+
+public class LanternBlock extends Block {
+	public static final BooleanProperty field_220278_a = BlockStateProperties.field_222514_j;
+
+	public LanternBlock(Block.Properties properties) {
+		super(properties);
+		this.func_180632_j(this.func_176223_P().func_206870_a(field_220278_a, false));
+	}
+
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		builder.func_206894_a(field_220278_a);
+	}
+
+	@Override
+	protected boolean isFullCube(BlockState state) {
+		return false;
+	}
+}

@@ -1,0 +1,49 @@
+// Stand-in for the host (Minecraft 1.15.2 / Forge): a plain non-positioned sound.
+package net.minecraft.client.audio;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+
+public class SimpleSound implements ISound {
+	private final SoundEvent event;
+	private final SoundCategory category;
+	private final float volume;
+	private final float pitch;
+
+	public SimpleSound(SoundEvent event, SoundCategory category, float volume, float pitch) {
+		this.event = event;
+		this.category = category;
+		this.volume = volume;
+		this.pitch = pitch;
+	}
+
+	// A user-interface sound: master category, volume 0.25.
+	public static SimpleSound func_184371_a(SoundEvent event, float pitch) {
+		return new SimpleSound(event, SoundCategory.MASTER, 0.25F, pitch);
+	}
+
+	public SoundEvent getSoundEvent() {
+		return this.event;
+	}
+
+	@Override
+	public ResourceLocation func_147650_b() {
+		return this.event.func_187503_a();
+	}
+
+	@Override
+	public SoundCategory func_184365_d() {
+		return this.category;
+	}
+
+	@Override
+	public float func_147653_e() {
+		return this.volume;
+	}
+
+	@Override
+	public float func_147655_f() {
+		return this.pitch;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft 1.15.2 / Forge): whether tooltips show advanced details.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+	boolean func_194127_a();
+
+	enum TooltipFlags implements ITooltipFlag {
+		NORMAL,
+		ADVANCED;
+
+		@Override
+		public boolean func_194127_a() {
+			return this == ADVANCED;
+		}
+	}
+}

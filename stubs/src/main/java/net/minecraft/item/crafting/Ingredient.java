@@ -1,0 +1,49 @@
+// Stand-in for the host (Minecraft 1.15.2 / Forge): a recipe/repair ingredient matching a set of items.
+package net.minecraft.item.crafting;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+import java.util.function.Predicate;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IItemProvider;
+
+public class Ingredient implements Predicate<ItemStack> {
+	public static final Ingredient field_193370_a = new Ingredient(new LinkedHashSet<Item>());
+	private final Set<Item> items;
+
+	private Ingredient(Set<Item> items) {
+		this.items = items;
+	}
+
+	public static Ingredient func_199804_a(IItemProvider... providers) {
+		Set<Item> items = new LinkedHashSet<Item>();
+		for (IItemProvider p : providers) {
+			if (p != null) {
+				items.add(p.func_199767_j());
+			}
+		}
+		return new Ingredient(items);
+	}
+
+	public ItemStack[] func_193365_a() {
+		ItemStack[] stacks = new ItemStack[this.items.size()];
+		int i = 0;
+		for (Item item : this.items) {
+			stacks[i++] = new ItemStack(item);
+		}
+		return stacks;
+	}
+
+	@Override
+	public boolean test(@Nullable ItemStack stack) {
+		return stack != null && !stack.func_190926_b() && this.items.contains(stack.func_77973_b());
+	}
+
+	public boolean func_203189_d() {
+		return this.items.isEmpty();
+	}
+}

@@ -1,0 +1,42 @@
+// Stand-in for the host (Minecraft 1.15.2 / Forge): a coloured dust particle (red, green, blue, scale).
+package net.minecraft.particles;
+
+public class RedstoneParticleData implements IParticleData {
+	private final float red;
+	private final float green;
+	private final float blue;
+	private final float alpha;
+
+	public RedstoneParticleData(float red, float green, float blue, float alpha) {
+		this.red = red;
+		this.green = green;
+		this.blue = blue;
+		this.alpha = Math.max(0.01F, Math.min(4.0F, alpha));
+	}
+
+	public float func_197564_a() {
+		return this.red;
+	}
+
+	public float func_197565_b() {
+		return this.green;
+	}
+
+	public float func_197563_c() {
+		return this.blue;
+	}
+
+	public float func_197566_d() {
+		return this.alpha;
+	}
+
+	@Override
+	public ParticleType<RedstoneParticleData> func_197554_b() {
+		return ParticleTypes.field_197619_l;
+	}
+
+	@Override
+	public String func_197555_a() {
+		return String.format(java.util.Locale.ROOT, "%s %.2f %.2f %.2f %.2f", ParticleTypes.field_197619_l.getRegistryName(), this.red, this.green, this.blue, this.alpha);
+	}
+}

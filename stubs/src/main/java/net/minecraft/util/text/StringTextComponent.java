@@ -1,0 +1,19 @@
+// Stand-in for the host (Minecraft 1.15.2 / Forge): a literal text.
+package net.minecraft.util.text;
+
+public class StringTextComponent extends TextComponent {
+	private final String text;
+
+	public StringTextComponent(String text) {
+		this.text = text;
+	}
+
+	public String func_150265_g() {
+		return this.text;
+	}
+
+	@Override
+	public String func_150261_e() {
+		return this.text;
+	}
+}

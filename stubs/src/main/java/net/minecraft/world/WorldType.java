@@ -1,0 +1,24 @@
+// Stand-in for the host (Minecraft 1.15.2 / Forge): the world generator type of a save.
+package net.minecraft.world;
+
+public class WorldType {
+
+	public static final WorldType field_77137_b = new WorldType("default");
+	public static final WorldType field_77138_c = new WorldType("flat");
+
+	private final String name;
+
+	public WorldType(String name) {
+		this.name = name;
+	}
+
+	/** getName */
+	public String func_211888_a() {
+		return name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

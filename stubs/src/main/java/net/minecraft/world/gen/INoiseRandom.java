@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.15.2 / Forge): the random source a layer reads for a cell.
+package net.minecraft.world.gen;
+
+public interface INoiseRandom {
+	/** A value in [0, bound) for the current cell. */
+	int func_202696_a(int bound);
+}
