@@ -10,7 +10,6 @@ import net.minecraft.world.World;
 public class ArmorItem extends Item {
 	protected final EquipmentSlotType field_77881_a;
 	protected final int field_77879_b;
-	protected final float field_226605_c_;
 	protected final IArmorMaterial field_200882_e;
 
 	public ArmorItem(IArmorMaterial materialIn, EquipmentSlotType slot, Item.Properties builder) {
@@ -18,23 +17,14 @@ public class ArmorItem extends Item {
 		this.field_200882_e = materialIn;
 		this.field_77881_a = slot;
 		this.field_77879_b = materialIn.func_200902_b(slot);
-		this.field_226605_c_ = materialIn.func_200901_e();
 	}
 
 	public EquipmentSlotType func_185083_B_() {
 		return this.field_77881_a;
 	}
 
-	public IArmorMaterial func_200880_d() {
-		return this.field_200882_e;
-	}
-
 	public int func_200881_e() {
 		return this.field_77879_b;
-	}
-
-	public float func_226605_c_() {
-		return this.field_226605_c_;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.15.2 / Forge): the vanilla armour materials (for vanilla armour and mob armour rolls).
+// Stand-in for the host (Minecraft 1.15.2 / Forge): the vanilla armour material of the vanilla armour the mod names.
 package net.minecraft.item;
 
 import java.util.function.Supplier;
@@ -10,11 +10,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 
 public enum ArmorMaterial implements IArmorMaterial {
-	LEATHER("leather", 5, new int[] { 1, 2, 3, 1 }, 15, SoundEvents.field_187725_r, 0.0F, () -> Ingredient.func_199804_a(Items.field_151116_aA)),
-	CHAIN("chainmail", 15, new int[] { 1, 4, 5, 2 }, 12, SoundEvents.field_187725_r, 0.0F, () -> Ingredient.func_199804_a(Items.field_151042_j)),
-	IRON("iron", 15, new int[] { 2, 5, 6, 2 }, 9, SoundEvents.field_187725_r, 0.0F, () -> Ingredient.func_199804_a(Items.field_151042_j)),
-	GOLD("gold", 7, new int[] { 1, 3, 5, 2 }, 25, SoundEvents.field_187725_r, 0.0F, () -> Ingredient.func_199804_a(Items.field_151043_k)),
-	DIAMOND("diamond", 33, new int[] { 3, 6, 8, 3 }, 10, SoundEvents.field_187716_o, 2.0F, () -> Ingredient.func_199804_a(Items.field_151045_i));
+	GOLD("gold", 7, new int[] { 1, 3, 5, 2 }, 25, SoundEvents.field_187725_r, 0.0F, () -> Ingredient.func_199804_a(Items.field_151043_k));
 
 	/** Base durability per slot (feet, legs, chest, head), times the material's factor. */
 	private static final int[] MAX_DAMAGE = { 13, 15, 16, 11 };

@@ -17,10 +17,6 @@ public class BlockItem extends Item {
 		Item.field_179220_a.put(blockIn, this);
 	}
 
-	public Block func_179223_d() {
-		return this.block;
-	}
-
 	/** Places the block's default state on the clicked face (or in the clicked cell when it is air). */
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {

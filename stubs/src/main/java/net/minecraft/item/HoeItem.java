@@ -12,10 +12,6 @@ public class HoeItem extends TieredItem {
 		this.speed = attackSpeedIn;
 	}
 
-	public float getAttackSpeed() {
-		return this.speed;
-	}
-
 	@Override
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.func_222118_a(1, attacker, entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND));

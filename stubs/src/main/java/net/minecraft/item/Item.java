@@ -44,12 +44,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		this.group = properties.group;
 	}
 
-	/** The item of a block, or air when the block has none. */
-	public static Item func_150898_a(Block block) {
-		Item item = field_179220_a.get(block);
-		return item == null ? Items.field_190931_a : item;
-	}
-
 	@Override
 	public Item func_199767_j() {
 		return this;

@@ -17,14 +17,6 @@ public class ItemGroup {
 		this.label = label;
 	}
 
-	public int func_78021_a() {
-		return this.index;
-	}
-
-	public String func_78013_b() {
-		return this.label;
-	}
-
 	@Override
 	public String toString() {
 		return this.label;

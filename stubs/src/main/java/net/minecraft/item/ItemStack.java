@@ -180,18 +180,6 @@ public final class ItemStack {
 		return copy;
 	}
 
-	public boolean func_77969_a(ItemStack other) {
-		return !other.func_190926_b() && this.func_77973_b() == other.func_77973_b();
-	}
-
-	public static boolean func_77989_b(ItemStack a, ItemStack b) {
-		if (a.func_190926_b() && b.func_190926_b()) {
-			return true;
-		}
-		return !a.func_190926_b() && !b.func_190926_b() && a.func_77973_b() == b.func_77973_b() && a.func_190916_E() == b.func_190916_E() && a.damage == b.damage
-				&& (a.tag == null ? b.tag == null : a.tag.equals(b.tag));
-	}
-
 	@Override
 	public String toString() {
 		return this.func_190916_E() + " " + this.func_77973_b();

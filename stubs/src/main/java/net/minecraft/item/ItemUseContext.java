@@ -39,10 +39,6 @@ public class ItemUseContext {
 		return this.rayTraceResult.func_216354_b();
 	}
 
-	public Vec3d func_221532_j() {
-		return this.rayTraceResult.func_216347_e();
-	}
-
 	public ItemStack func_195996_i() {
 		return this.item;
 	}
@@ -50,10 +46,6 @@ public class ItemUseContext {
 	@Nullable
 	public PlayerEntity func_195999_j() {
 		return this.player;
-	}
-
-	public Hand func_221531_n() {
-		return this.hand;
 	}
 
 	public World func_195991_k() {

@@ -17,14 +17,6 @@ public class SwordItem extends TieredItem {
 		this.attackSpeed = attackSpeedIn;
 	}
 
-	public float func_200894_d() {
-		return this.attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return this.attackSpeed;
-	}
-
 	@Override
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.func_222118_a(1, attacker, entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND));

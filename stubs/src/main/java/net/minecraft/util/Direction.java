@@ -1,24 +1,17 @@
 // Stand-in for the host (Minecraft 1.15.2 / Forge): the six block faces with their axes and steps.
 package net.minecraft.util;
 
-import java.util.Iterator;
-import java.util.Random;
-import java.util.function.Predicate;
-
-import com.google.common.collect.Iterators;
-
 import net.minecraft.util.math.Vec3i;
 
 public enum Direction implements IStringSerializable {
-	DOWN(0, 1, -1, "down", Direction.AxisDirection.NEGATIVE, Direction.Axis.Y, 0, -1, 0),
-	UP(1, 0, -1, "up", Direction.AxisDirection.POSITIVE, Direction.Axis.Y, 0, 1, 0),
-	NORTH(2, 3, 2, "north", Direction.AxisDirection.NEGATIVE, Direction.Axis.Z, 0, 0, -1),
-	SOUTH(3, 2, 0, "south", Direction.AxisDirection.POSITIVE, Direction.Axis.Z, 0, 0, 1),
-	WEST(4, 5, 1, "west", Direction.AxisDirection.NEGATIVE, Direction.Axis.X, -1, 0, 0),
-	EAST(5, 4, 3, "east", Direction.AxisDirection.POSITIVE, Direction.Axis.X, 1, 0, 0);
+	DOWN(1, -1, "down", Direction.AxisDirection.NEGATIVE, Direction.Axis.Y, 0, -1, 0),
+	UP(0, -1, "up", Direction.AxisDirection.POSITIVE, Direction.Axis.Y, 0, 1, 0),
+	NORTH(3, 2, "north", Direction.AxisDirection.NEGATIVE, Direction.Axis.Z, 0, 0, -1),
+	SOUTH(2, 0, "south", Direction.AxisDirection.POSITIVE, Direction.Axis.Z, 0, 0, 1),
+	WEST(5, 1, "west", Direction.AxisDirection.NEGATIVE, Direction.Axis.X, -1, 0, 0),
+	EAST(4, 3, "east", Direction.AxisDirection.POSITIVE, Direction.Axis.X, 1, 0, 0);
 
 	private static final Direction[] HORIZONTALS = { SOUTH, WEST, NORTH, EAST };
-	private final int index;
 	private final int opposite;
 	private final int horizontalIndex;
 	private final String name;
@@ -26,18 +19,13 @@ public enum Direction implements IStringSerializable {
 	private final Direction.Axis axis;
 	private final Vec3i directionVec;
 
-	private Direction(int index, int opposite, int horizontalIndex, String name, Direction.AxisDirection axisDirection, Direction.Axis axis, int x, int y, int z) {
-		this.index = index;
+	private Direction(int opposite, int horizontalIndex, String name, Direction.AxisDirection axisDirection, Direction.Axis axis, int x, int y, int z) {
 		this.opposite = opposite;
 		this.horizontalIndex = horizontalIndex;
 		this.name = name;
 		this.axisDirection = axisDirection;
 		this.axis = axis;
 		this.directionVec = new Vec3i(x, y, z);
-	}
-
-	public int func_176745_a() {
-		return this.index;
 	}
 
 	/** S=0, W=1, N=2, E=3; -1 for up and down. */
@@ -96,16 +84,8 @@ public enum Direction implements IStringSerializable {
 		return this.directionVec.func_177952_p();
 	}
 
-	public Vec3i func_176730_m() {
-		return this.directionVec;
-	}
-
 	public Direction.Axis func_176740_k() {
 		return this.axis;
-	}
-
-	public float func_185119_l() {
-		return (float) ((this.horizontalIndex & 3) * 90);
 	}
 
 	@Override
@@ -118,38 +98,8 @@ public enum Direction implements IStringSerializable {
 		return this.name;
 	}
 
-	public static Direction func_82600_a(int index) {
-		return values()[Math.abs(index % 6)];
-	}
-
 	public static Direction func_176731_b(int horizontalIndex) {
 		return HORIZONTALS[Math.abs(horizontalIndex % 4)];
-	}
-
-	public static Direction func_176733_a(double yawDegrees) {
-		return func_176731_b((int) Math.floor(yawDegrees / 90.0D + 0.5D) & 3);
-	}
-
-	public static Direction func_176739_a(String name) {
-		for (Direction d : values()) {
-			if (d.name.equals(name)) {
-				return d;
-			}
-		}
-		return null;
-	}
-
-	public static Direction func_211699_a(Direction.AxisDirection axisDirection, Direction.Axis axis) {
-		for (Direction d : values()) {
-			if (d.axisDirection == axisDirection && d.axis == axis) {
-				return d;
-			}
-		}
-		throw new IllegalArgumentException("No such direction: " + axisDirection + " " + axis);
-	}
-
-	public static Direction func_176741_a(Random random) {
-		return values()[random.nextInt(6)];
 	}
 
 	/** The face whose direction is closest to the vector (largest dot product). */
@@ -166,7 +116,7 @@ public enum Direction implements IStringSerializable {
 		return best;
 	}
 
-	public static enum Axis implements IStringSerializable, Predicate<Direction> {
+	public static enum Axis implements IStringSerializable {
 		X("x"),
 		Y("y"),
 		Z("z");
@@ -175,23 +125,6 @@ public enum Direction implements IStringSerializable {
 
 		private Axis(String name) {
 			this.name = name;
-		}
-
-		public boolean func_200128_b() {
-			return this == Y;
-		}
-
-		public boolean func_176722_c() {
-			return this != Y;
-		}
-
-		public Direction.Plane func_176716_d() {
-			return this == Y ? Direction.Plane.VERTICAL : Direction.Plane.HORIZONTAL;
-		}
-
-		@Override
-		public boolean test(Direction d) {
-			return d != null && d.func_176740_k() == this;
 		}
 
 		@Override
@@ -217,35 +150,6 @@ public enum Direction implements IStringSerializable {
 
 		public int func_179524_a() {
 			return this.offset;
-		}
-
-		public Direction.AxisDirection func_201934_a() {
-			return this == POSITIVE ? NEGATIVE : POSITIVE;
-		}
-	}
-
-	public static enum Plane implements Iterable<Direction>, Predicate<Direction> {
-		HORIZONTAL(new Direction[] { NORTH, EAST, SOUTH, WEST }),
-		VERTICAL(new Direction[] { UP, DOWN });
-
-		private final Direction[] facings;
-
-		private Plane(Direction[] facings) {
-			this.facings = facings;
-		}
-
-		public Direction func_179518_a(Random random) {
-			return this.facings[random.nextInt(this.facings.length)];
-		}
-
-		@Override
-		public boolean test(Direction d) {
-			return d != null && d.func_176740_k().func_176716_d() == this;
-		}
-
-		@Override
-		public Iterator<Direction> iterator() {
-			return Iterators.forArray(this.facings);
 		}
 	}
 }

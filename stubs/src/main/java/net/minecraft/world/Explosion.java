@@ -11,11 +11,13 @@ import java.util.Set;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
@@ -132,7 +134,12 @@ public class Explosion {
 			return;
 		}
 		for (BlockPos pos : affectedBlockPositions) {
-			if (!world.func_180495_p(pos).isAir(world, pos)) {
+			BlockState state = world.func_180495_p(pos);
+			if (!state.isAir(world, pos)) {
+				// BREAK drops every block it breaks; DESTROY drops each with a chance of 1 / size.
+				if (mode == Mode.BREAK || random.nextFloat() < 1.0F / size) {
+					Block.func_220075_c(state, world, pos, world.func_175625_s(pos), exploder, ItemStack.field_190927_a);
+				}
 				world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 			}
 		}

@@ -6,8 +6,10 @@ import java.util.function.BooleanSupplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.Fluid;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.EmptyTickList;
 import net.minecraft.world.ITickList;
 import net.minecraft.world.World;
@@ -26,11 +28,18 @@ public class ClientWorld extends World {
 		super(info, type, true);
 	}
 
-	/** tick: the clocks, the entities and the tile entities of the client copy */
+	/**
+	 * tick: the clocks, the entities and the tile entities of the client copy, then the display ticks around
+	 * the client's player (what the game's client loop does each tick).
+	 */
 	public void func_72835_b(BooleanSupplier hasTimeLeft) {
 		advanceTime();
 		tickEntities();
 		tickTileEntities();
+		if (!players.isEmpty()) {
+			PlayerEntity p = players.get(0);
+			func_73029_E(MathHelper.func_76128_c(p.func_226277_ct_()), MathHelper.func_76128_c(p.func_226278_cu_()), MathHelper.func_76128_c(p.func_226281_cx_()));
+		}
 	}
 
 	/**

@@ -57,32 +57,8 @@ public class AxisAlignedBB {
 		return this.func_72314_b(d, d, d);
 	}
 
-	public AxisAlignedBB func_186664_h(double d) {
-		return this.func_186662_g(-d);
-	}
-
 	public AxisAlignedBB func_72317_d(double x, double y, double z) {
 		return new AxisAlignedBB(this.field_72340_a + x, this.field_72338_b + y, this.field_72339_c + z, this.field_72336_d + x, this.field_72337_e + y, this.field_72334_f + z);
-	}
-
-	public AxisAlignedBB func_186670_a(BlockPos pos) {
-		return this.func_72317_d(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
-	}
-
-	public AxisAlignedBB func_191194_a(Vec3d v) {
-		return this.func_72317_d(v.field_72450_a, v.field_72448_b, v.field_72449_c);
-	}
-
-	/** The smallest box holding both. */
-	public AxisAlignedBB func_111270_a(AxisAlignedBB o) {
-		return new AxisAlignedBB(Math.min(this.field_72340_a, o.field_72340_a), Math.min(this.field_72338_b, o.field_72338_b), Math.min(this.field_72339_c, o.field_72339_c),
-				Math.max(this.field_72336_d, o.field_72336_d), Math.max(this.field_72337_e, o.field_72337_e), Math.max(this.field_72334_f, o.field_72334_f));
-	}
-
-	/** The overlap of both. */
-	public AxisAlignedBB func_191500_a(AxisAlignedBB o) {
-		return new AxisAlignedBB(Math.max(this.field_72340_a, o.field_72340_a), Math.max(this.field_72338_b, o.field_72338_b), Math.max(this.field_72339_c, o.field_72339_c),
-				Math.min(this.field_72336_d, o.field_72336_d), Math.min(this.field_72337_e, o.field_72337_e), Math.min(this.field_72334_f, o.field_72334_f));
 	}
 
 	public boolean func_72326_a(AxisAlignedBB o) {
@@ -101,26 +77,6 @@ public class AxisAlignedBB {
 	/** Min-inclusive, max-exclusive point test. */
 	public boolean func_197744_e(double x, double y, double z) {
 		return x >= this.field_72340_a && x < this.field_72336_d && y >= this.field_72338_b && y < this.field_72337_e && z >= this.field_72339_c && z < this.field_72334_f;
-	}
-
-	public double func_216364_b() {
-		return this.field_72336_d - this.field_72340_a;
-	}
-
-	public double func_216360_c() {
-		return this.field_72337_e - this.field_72338_b;
-	}
-
-	public double func_216362_d() {
-		return this.field_72334_f - this.field_72339_c;
-	}
-
-	public double func_72320_b() {
-		return (this.func_216364_b() + this.func_216360_c() + this.func_216362_d()) / 3.0D;
-	}
-
-	public Vec3d func_189972_c() {
-		return new Vec3d((this.field_72340_a + this.field_72336_d) / 2.0D, (this.field_72338_b + this.field_72337_e) / 2.0D, (this.field_72339_c + this.field_72334_f) / 2.0D);
 	}
 
 	/** First point where the segment from -> to enters the box (from itself when it starts inside), if any. */

@@ -33,20 +33,8 @@ public class BlockPos extends Vec3i {
 		this(vec.func_177958_n(), vec.func_177956_o(), vec.func_177952_p());
 	}
 
-	public BlockPos func_177963_a(double x, double y, double z) {
-		return x == 0.0D && y == 0.0D && z == 0.0D ? this.func_185334_h() : new BlockPos(this.func_177958_n() + x, this.func_177956_o() + y, this.func_177952_p() + z);
-	}
-
 	public BlockPos func_177982_a(int x, int y, int z) {
 		return new BlockPos(this.func_177958_n() + x, this.func_177956_o() + y, this.func_177952_p() + z);
-	}
-
-	public BlockPos func_177971_a(Vec3i v) {
-		return this.func_177982_a(v.func_177958_n(), v.func_177956_o(), v.func_177952_p());
-	}
-
-	public BlockPos func_177973_b(Vec3i v) {
-		return this.func_177982_a(-v.func_177958_n(), -v.func_177956_o(), -v.func_177952_p());
 	}
 
 	public BlockPos func_177984_a() {
@@ -69,32 +57,16 @@ public class BlockPos extends Vec3i {
 		return this.func_177967_a(Direction.NORTH, 1);
 	}
 
-	public BlockPos func_177964_d(int n) {
-		return this.func_177967_a(Direction.NORTH, n);
-	}
-
 	public BlockPos func_177968_d() {
 		return this.func_177967_a(Direction.SOUTH, 1);
-	}
-
-	public BlockPos func_177970_e(int n) {
-		return this.func_177967_a(Direction.SOUTH, n);
 	}
 
 	public BlockPos func_177976_e() {
 		return this.func_177967_a(Direction.WEST, 1);
 	}
 
-	public BlockPos func_177985_f(int n) {
-		return this.func_177967_a(Direction.WEST, n);
-	}
-
 	public BlockPos func_177974_f() {
 		return this.func_177967_a(Direction.EAST, 1);
-	}
-
-	public BlockPos func_177965_g(int n) {
-		return this.func_177967_a(Direction.EAST, n);
 	}
 
 	public BlockPos func_177972_a(Direction facing) {
@@ -103,23 +75,6 @@ public class BlockPos extends Vec3i {
 
 	public BlockPos func_177967_a(Direction facing, int n) {
 		return this.func_177982_a(facing.func_82601_c() * n, facing.func_96559_d() * n, facing.func_82599_e() * n);
-	}
-
-	/** Rotates about the origin in the horizontal plane. */
-	public BlockPos func_190942_a(Rotation rotation) {
-		int x = this.func_177958_n();
-		int y = this.func_177956_o();
-		int z = this.func_177952_p();
-		switch (rotation) {
-		case CLOCKWISE_90:
-			return new BlockPos(-z, y, x);
-		case CLOCKWISE_180:
-			return new BlockPos(-x, y, -z);
-		case COUNTERCLOCKWISE_90:
-			return new BlockPos(z, y, -x);
-		default:
-			return this.func_185334_h();
-		}
 	}
 
 	public BlockPos func_185334_h() {
@@ -192,10 +147,6 @@ public class BlockPos extends Vec3i {
 			return this;
 		}
 
-		public Mutable func_189532_c(double x, double y, double z) {
-			return this.func_181079_c(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z));
-		}
-
 		public Mutable func_189533_g(Vec3i pos) {
 			return this.func_181079_c(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		}
@@ -206,14 +157,6 @@ public class BlockPos extends Vec3i {
 
 		public Mutable func_189534_c(Direction facing, int n) {
 			return this.func_181079_c(this.x + facing.func_82601_c() * n, this.y + facing.func_96559_d() * n, this.z + facing.func_82599_e() * n);
-		}
-
-		public Mutable func_196234_d(int dx, int dy, int dz) {
-			return this.func_181079_c(this.x + dx, this.y + dy, this.z + dz);
-		}
-
-		public void func_185336_p(int y) {
-			this.y = y;
 		}
 
 		@Override

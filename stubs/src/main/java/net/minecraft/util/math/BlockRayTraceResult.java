@@ -7,22 +7,20 @@ public class BlockRayTraceResult extends RayTraceResult {
 	private final Direction face;
 	private final BlockPos pos;
 	private final boolean isMiss;
-	private final boolean inside;
 
 	public BlockRayTraceResult(Vec3d hitVec, Direction face, BlockPos pos, boolean inside) {
-		this(false, hitVec, face, pos, inside);
+		this(false, hitVec, face, pos);
 	}
 
-	private BlockRayTraceResult(boolean isMiss, Vec3d hitVec, Direction face, BlockPos pos, boolean inside) {
+	private BlockRayTraceResult(boolean isMiss, Vec3d hitVec, Direction face, BlockPos pos) {
 		super(hitVec);
 		this.isMiss = isMiss;
 		this.face = face;
 		this.pos = pos;
-		this.inside = inside;
 	}
 
 	public static BlockRayTraceResult func_216352_a(Vec3d hitVec, Direction face, BlockPos pos) {
-		return new BlockRayTraceResult(true, hitVec, face, pos, false);
+		return new BlockRayTraceResult(true, hitVec, face, pos);
 	}
 
 	public BlockPos func_216350_a() {
@@ -31,10 +29,6 @@ public class BlockRayTraceResult extends RayTraceResult {
 
 	public Direction func_216354_b() {
 		return this.face;
-	}
-
-	public boolean func_216353_d() {
-		return this.inside;
 	}
 
 	@Override

@@ -14,37 +14,9 @@ public class ChunkPos {
 		this(pos.func_177958_n() >> 4, pos.func_177952_p() >> 4);
 	}
 
-	public ChunkPos(long packed) {
-		this((int) packed, (int) (packed >> 32));
-	}
-
 	/** x in the low 32 bits, z in the high 32 bits. */
 	public static long func_77272_a(int x, int z) {
 		return (long) x & 0xFFFFFFFFL | ((long) z & 0xFFFFFFFFL) << 32;
-	}
-
-	public long func_201841_a() {
-		return func_77272_a(this.field_77276_a, this.field_77275_b);
-	}
-
-	public int func_180334_c() {
-		return this.field_77276_a << 4;
-	}
-
-	public int func_180333_d() {
-		return this.field_77275_b << 4;
-	}
-
-	public int func_180332_e() {
-		return (this.field_77276_a << 4) + 15;
-	}
-
-	public int func_180330_f() {
-		return (this.field_77275_b << 4) + 15;
-	}
-
-	public BlockPos func_206849_h() {
-		return new BlockPos(this.func_180334_c(), 0, this.func_180333_d());
 	}
 
 	@Override

@@ -4,14 +4,6 @@ package net.minecraft.util.math;
 import java.util.Random;
 
 public class MathHelper {
-	public static float func_76126_a(float value) {
-		return (float) Math.sin(value);
-	}
-
-	public static float func_76134_b(float value) {
-		return (float) Math.cos(value);
-	}
-
 	public static float func_76129_c(float value) {
 		return (float) Math.sqrt(value);
 	}
@@ -28,27 +20,7 @@ public class MathHelper {
 		return (int) Math.floor(value);
 	}
 
-	public static int func_76143_f(double value) {
-		return (int) Math.ceil(value);
-	}
-
-	public static int func_76123_f(float value) {
-		return (int) Math.ceil(value);
-	}
-
-	public static int func_76130_a(int value) {
-		return Math.abs(value);
-	}
-
-	public static float func_76135_e(float value) {
-		return Math.abs(value);
-	}
-
 	public static int func_76125_a(int value, int min, int max) {
-		return value < min ? min : (value > max ? max : value);
-	}
-
-	public static float func_76131_a(float value, float min, float max) {
 		return value < min ? min : (value > max ? max : value);
 	}
 
@@ -65,22 +37,6 @@ public class MathHelper {
 		return start + pct * (end - start);
 	}
 
-	public static float func_219799_g(float pct, float start, float end) {
-		return start + pct * (end - start);
-	}
-
-	public static int func_76136_a(Random random, int min, int max) {
-		return min >= max ? min : random.nextInt(max - min + 1) + min;
-	}
-
-	public static double func_82716_a(Random random, double min, double max) {
-		return min >= max ? min : random.nextDouble() * (max - min) + min;
-	}
-
-	public static float func_151240_a(Random random, float min, float max) {
-		return min >= max ? min : random.nextFloat() * (max - min) + min;
-	}
-
 	/** An angle in degrees brought into [-180, 180). */
 	public static float func_76142_g(float degrees) {
 		float f = degrees % 360.0F;
@@ -91,17 +47,6 @@ public class MathHelper {
 			f += 360.0F;
 		}
 		return f;
-	}
-
-	public static double func_76138_g(double degrees) {
-		double d = degrees % 360.0D;
-		if (d >= 180.0D) {
-			d -= 360.0D;
-		}
-		if (d < -180.0D) {
-			d += 360.0D;
-		}
-		return d;
 	}
 
 	/** Hue, saturation and value in [0, 1] to a packed 0xRRGGBB colour. */

@@ -46,27 +46,9 @@ public class MutableBoundingBox {
 		return new MutableBoundingBox(Integer.MAX_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE, Integer.MIN_VALUE, Integer.MIN_VALUE, Integer.MIN_VALUE);
 	}
 
-	/** The box of a piece of the given size placed at (x, y, z) plus the offsets, facing the given way. */
-	public static MutableBoundingBox func_175897_a(int x, int y, int z, int offX, int offY, int offZ, int sizeX, int sizeY, int sizeZ, Direction facing) {
-		switch (facing) {
-		case NORTH:
-			return new MutableBoundingBox(x + offX, y + offY, z - sizeZ + 1 + offZ, x + sizeX - 1 + offX, y + sizeY - 1 + offY, z + offZ);
-		case WEST:
-			return new MutableBoundingBox(x - sizeZ + 1 + offZ, y + offY, z + offX, x + offZ, y + sizeY - 1 + offY, z + sizeX - 1 + offX);
-		case EAST:
-			return new MutableBoundingBox(x + offZ, y + offY, z + offX, x + sizeZ - 1 + offZ, y + sizeY - 1 + offY, z + sizeX - 1 + offX);
-		default:
-			return new MutableBoundingBox(x + offX, y + offY, z + offZ, x + sizeX - 1 + offX, y + sizeY - 1 + offY, z + sizeZ - 1 + offZ);
-		}
-	}
-
 	public boolean func_78884_a(MutableBoundingBox o) {
 		return this.field_78893_d >= o.field_78897_a && this.field_78897_a <= o.field_78893_d && this.field_78892_f >= o.field_78896_c && this.field_78896_c <= o.field_78892_f
 				&& this.field_78894_e >= o.field_78895_b && this.field_78895_b <= o.field_78894_e;
-	}
-
-	public boolean func_78885_a(int minX, int minZ, int maxX, int maxZ) {
-		return this.field_78893_d >= minX && this.field_78897_a <= maxX && this.field_78892_f >= minZ && this.field_78896_c <= maxZ;
 	}
 
 	/** Grows this box to hold the other one too. */
@@ -79,30 +61,9 @@ public class MutableBoundingBox {
 		this.field_78892_f = Math.max(this.field_78892_f, o.field_78892_f);
 	}
 
-	public void func_78886_a(int x, int y, int z) {
-		this.field_78897_a += x;
-		this.field_78895_b += y;
-		this.field_78896_c += z;
-		this.field_78893_d += x;
-		this.field_78894_e += y;
-		this.field_78892_f += z;
-	}
-
 	public boolean func_175898_b(Vec3i v) {
 		return v.func_177958_n() >= this.field_78897_a && v.func_177958_n() <= this.field_78893_d && v.func_177952_p() >= this.field_78896_c
 				&& v.func_177952_p() <= this.field_78892_f && v.func_177956_o() >= this.field_78895_b && v.func_177956_o() <= this.field_78894_e;
-	}
-
-	public int func_78883_b() {
-		return this.field_78893_d - this.field_78897_a + 1;
-	}
-
-	public int func_78882_c() {
-		return this.field_78894_e - this.field_78895_b + 1;
-	}
-
-	public int func_78880_d() {
-		return this.field_78892_f - this.field_78896_c + 1;
 	}
 
 	@Override

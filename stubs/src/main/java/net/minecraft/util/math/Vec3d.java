@@ -17,14 +17,6 @@ public class Vec3d {
 		this(v.func_177958_n(), v.func_177956_o(), v.func_177952_p());
 	}
 
-	/** Unit look vector for a pitch and yaw in degrees. */
-	public static Vec3d func_189986_a(float pitch, float yaw) {
-		double p = Math.toRadians(pitch);
-		double y = Math.toRadians(yaw);
-		double horizontal = Math.cos(p);
-		return new Vec3d(-Math.sin(y) * horizontal, -Math.sin(p), Math.cos(y) * horizontal);
-	}
-
 	public double func_82615_a() {
 		return this.field_72450_a;
 	}
@@ -79,10 +71,6 @@ public class Vec3d {
 		double dy = v.field_72448_b - this.field_72448_b;
 		double dz = v.field_72449_c - this.field_72449_c;
 		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public double func_72438_d(Vec3d v) {
-		return Math.sqrt(this.func_72436_e(v));
 	}
 
 	@Override

@@ -2,7 +2,6 @@
 package net.minecraft.util.math;
 
 public class Vec3i implements Comparable<Vec3i> {
-	public static final Vec3i field_177959_e = new Vec3i(0, 0, 0);
 	protected int x;
 	protected int y;
 	protected int z;
@@ -44,12 +43,6 @@ public class Vec3i implements Comparable<Vec3i> {
 	/** True when the squared distance is below distance squared. */
 	public boolean func_218141_a(Vec3i other, double distance) {
 		return this.func_177951_i(other) < distance * distance;
-	}
-
-	public Vec3i func_177955_d(Vec3i v) {
-		return new Vec3i(this.func_177956_o() * v.func_177952_p() - this.func_177952_p() * v.func_177956_o(),
-				this.func_177952_p() * v.func_177958_n() - this.func_177958_n() * v.func_177952_p(),
-				this.func_177958_n() * v.func_177956_o() - this.func_177956_o() * v.func_177958_n());
 	}
 
 	@Override
