@@ -13,8 +13,9 @@ import net.minecraft.world.gen.IWorldGenerationReader;
 import net.minecraft.world.gen.feature.TreeFeatureConfig;
 
 /**
- * The larger rotwood tree: FeatureChaosTree's trunk three blocks taller, with a crown one block
- * wider and one layer deeper.
+ * The larger rotwood tree. Like the vanilla fancy tree it takes only the trunk and leaves blocks
+ * from its config and works out its own shape: a trunk 6 to 10 logs tall under a round crown of
+ * radius 3 centred on the top log.
  */
 public class FeatureFancyChaosTree extends FeatureChaosTree {
 
@@ -24,16 +25,27 @@ public class FeatureFancyChaosTree extends FeatureChaosTree {
 
 	@Override
 	public boolean func_225557_a_(IWorldGenerationReader worldIn, Random rand, BlockPos position, Set<BlockPos> trunkPositions, Set<BlockPos> leafPositions, MutableBoundingBox boundingBox, TreeFeatureConfig config) {
-		int i = 3 + config.field_227371_p_ + rand.nextInt(config.field_227328_b_ + 1) + rand.nextInt(config.field_227329_c_ + 1);
-		int j = 1 + (config.field_227330_d_ >= 0 ? config.field_227330_d_ + rand.nextInt(config.field_227331_f_ + 1) : i - (config.field_227334_i_ + rand.nextInt(config.field_227335_j_ + 1)));
-		int k = 1 + config.field_227327_a_.func_225573_a_(rand, j, i, config);
-		Optional<BlockPos> optional = this.func_227212_a_(worldIn, i, j, k, position, config);
+		int height = 6 + rand.nextInt(5);
+		// Only the trunk's column has to be free, and the ground under it has to hold a sapling.
+		Optional<BlockPos> optional = this.func_227212_a_(worldIn, height, 0, 0, position, config);
 		if (!optional.isPresent()) {
 			return false;
 		}
-		BlockPos blockpos = optional.get();
-		config.field_227327_a_.func_225571_a_(worldIn, rand, config, i, j, k, blockpos, leafPositions);
-		this.func_227213_a_(worldIn, rand, i, blockpos, config.field_227332_g_ + rand.nextInt(config.field_227333_h_ + 1), trunkPositions, boundingBox, config);
+		BlockPos base = optional.get();
+		BlockPos top = base.func_177981_b(height - 1);
+		for (int dx = -3; dx <= 3; ++dx) {
+			for (int dy = -2; dy <= 3; ++dy) {
+				for (int dz = -3; dz <= 3; ++dz) {
+					if (dx * dx + dy * dy + dz * dz <= 10) {
+						this.func_227219_b_(worldIn, rand, top.func_177982_a(dx, dy, dz), leafPositions, boundingBox, config);
+					}
+				}
+			}
+		}
+		// The trunk comes after the crown, so the logs inside the crown replace its leaves.
+		for (int y = 0; y < height; ++y) {
+			this.func_227216_a_(worldIn, rand, base.func_177981_b(y), trunkPositions, boundingBox, config);
+		}
 		return true;
 	}
 }

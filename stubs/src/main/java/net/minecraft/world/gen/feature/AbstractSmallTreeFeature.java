@@ -53,7 +53,7 @@ public abstract class AbstractSmallTreeFeature<T extends TreeFeatureConfig> exte
 	/** Logs from the base up to height - topOffset. */
 	protected void func_227213_a_(IWorldGenerationReader world, Random rand, int height, BlockPos base, int topOffset, Set<BlockPos> trunk, MutableBoundingBox box, T config) {
 		for (int y = 0; y < height - topOffset; y++) {
-			placeLog(world, rand, base.func_177981_b(y), trunk, box, config);
+			func_227216_a_(world, rand, base.func_177981_b(y), trunk, box, config);
 		}
 	}
 }

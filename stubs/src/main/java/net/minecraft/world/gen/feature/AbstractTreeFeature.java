@@ -119,7 +119,7 @@ public abstract class AbstractTreeFeature<T extends TreeFeatureConfig> extends F
 	}
 
 	/** Sets a log from the config's trunk provider if func_214587_a allows it. */
-	protected boolean placeLog(IWorldGenerationReader world, Random rand, BlockPos pos, Set<BlockPos> trunk, MutableBoundingBox box, T config) {
+	protected boolean func_227216_a_(IWorldGenerationReader world, Random rand, BlockPos pos, Set<BlockPos> trunk, MutableBoundingBox box, T config) {
 		if (!func_214587_a(world, pos)) {
 			return false;
 		}
@@ -130,7 +130,7 @@ public abstract class AbstractTreeFeature<T extends TreeFeatureConfig> extends F
 	}
 
 	/** Sets a leaf from the config's leaves provider if func_214587_a allows it. */
-	protected boolean placeLeaf(IWorldGenerationReader world, Random rand, BlockPos pos, Set<BlockPos> leaves, MutableBoundingBox box, T config) {
+	protected boolean func_227219_b_(IWorldGenerationReader world, Random rand, BlockPos pos, Set<BlockPos> leaves, MutableBoundingBox box, T config) {
 		if (!func_214587_a(world, pos)) {
 			return false;
 		}
