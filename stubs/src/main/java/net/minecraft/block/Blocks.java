@@ -27,6 +27,7 @@ public class Blocks {
 	public static final Block field_150359_w = register("glass", new Block(Block.Properties.func_200945_a(Material.field_151592_s).func_200943_b(0.3F).func_200947_a(SoundType.field_185853_f).func_226896_b_()));
 	public static final Block field_150410_aZ = register("glass_pane", new PaneBlock(Block.Properties.func_200945_a(Material.field_151592_s).func_200943_b(0.3F).func_200947_a(SoundType.field_185853_f).func_226896_b_()));
 	public static final Block field_150411_aY = register("iron_bars", new PaneBlock(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(5.0F, 6.0F).func_200947_a(SoundType.field_185852_e).func_226896_b_()));
+	public static final Block field_150434_aF = register("cactus", new CactusBlock(Block.Properties.func_200945_a(Material.field_151585_k).func_200944_c().func_200943_b(0.4F)));
 	public static final Block field_150395_bd = register("vine", new Block(Block.Properties.func_200945_a(Material.field_151582_l).func_200942_a().func_200944_c().func_200943_b(0.2F).func_200947_a(SoundType.field_185850_c)));
 	public static final Block field_150467_bQ = register("anvil", new Block(metal(5.0F, 1200.0F)));
 	public static final Block field_196717_eY = register("chipped_anvil", new Block(metal(5.0F, 1200.0F)));

@@ -35,6 +35,7 @@ public class Minecraft {
 	private final EntityRendererManager renderManager = new EntityRendererManager(this.textureManager);
 	// Results of the last frame (see renderFrame).
 	public double lastFov;
+	public net.minecraft.util.math.Vec3d lastFogColor;
 	public int frames;
 
 	public static synchronized Minecraft func_71410_x() {
@@ -78,7 +79,7 @@ public class Minecraft {
 	}
 
 	// One rendered frame, as the game renderer runs it (nothing is drawn): the FOV event, the dimension's
-	// sky renderer, every entity of the client world through its renderer, then the HUD overlay events.
+	// fog colour (lastFogColor) and sky renderer, every entity of the client world through its renderer, then the HUD overlay events.
 	public void renderFrame(float partialTicks) {
 		if (this.field_71439_g == null || this.field_71441_e == null) {
 			return;
@@ -86,12 +87,13 @@ public class Minecraft {
 		EntityViewRenderEvent.FOVModifier fovEvent = new EntityViewRenderEvent.FOVModifier(partialTicks, this.field_71474_y.field_74334_X);
 		MinecraftForge.EVENT_BUS.post(fovEvent);
 		this.lastFov = fovEvent.getFOV();
+		this.lastFogColor = this.field_71441_e.field_73011_w.func_76562_b(this.field_71441_e.func_72826_c(partialTicks), partialTicks);
 		IRenderHandler sky = this.field_71441_e.field_73011_w.getSkyRenderer();
 		if (sky != null) {
 			sky.render(this.frames, partialTicks, this.field_71441_e, this);
 		}
 		for (Entity entity : new ArrayList<>(this.field_71441_e.getAllEntities())) {
-			if (entity != this.func_175606_aa()) {
+			if (entity != this.func_175606_aa() || this.field_71474_y.field_74320_O != 0) {
 				this.renderManager.renderEntity(entity, partialTicks);
 			}
 		}

@@ -540,6 +540,22 @@ public abstract class Entity implements IForgeEntity {
 		if (field_70170_p != null && !field_70170_p.field_72995_K) {
 			updateTrackingPlayers();
 		}
+		if (field_70170_p != null && !field_70128_L) {
+			this.func_145775_I();
+		}
+	}
+
+	/** doBlockCollisions: every block the box (shrunk by 0.001) touches gets onEntityCollision, on both sides */
+	protected void func_145775_I() {
+		for (BlockPos pos : blocksIn(boundingBox.func_186662_g(-0.001D))) {
+			BlockState state = field_70170_p.func_180495_p(pos);
+			if (state != null) {
+				state.func_196950_a(field_70170_p, pos, this);
+			}
+			if (field_70128_L) {
+				return;
+			}
+		}
 	}
 
 	/** outOfWorld: below the world, a plain entity is removed */

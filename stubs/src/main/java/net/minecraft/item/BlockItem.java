@@ -1,11 +1,17 @@
-// Stand-in for the host (Minecraft 1.15.2 / Forge): the item of a block; places its block and maps block -> item.
+// Stand-in for the host (Minecraft 1.15.2 / Forge): the item of a block; places its block where it can stand and maps block -> item; shows the block's tooltip.
 package net.minecraft.item;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 public class BlockItem extends Item {
@@ -31,12 +37,18 @@ public class BlockItem extends Item {
 			return ActionResultType.FAIL;
 		}
 		BlockState state = this.block.func_176223_P();
-		if (!world.func_180501_a(pos, state, 11)) {
+		if (!state.func_196955_c(world, pos) || !world.func_180501_a(pos, state, 11)) {
 			return ActionResultType.FAIL;
 		}
 		if (player == null || !player.field_71075_bZ.field_75098_d) {
 			stack.func_190918_g(1);
 		}
 		return ActionResultType.SUCCESS;
+	}
+
+	/** addInformation: the block's own tooltip lines */
+	@Override
+	public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
+		this.block.func_190948_a(stack, worldIn, tooltip, flagIn);
 	}
 }

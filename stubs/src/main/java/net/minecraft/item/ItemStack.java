@@ -140,6 +140,15 @@ public final class ItemStack {
 		this.func_77973_b().func_77644_a(this, target, attacker);
 	}
 
+	/** getTooltip: the lines the item adds below its name (the name line itself is left out: no translations here). */
+	public java.util.List<net.minecraft.util.text.ITextComponent> func_82840_a(@Nullable PlayerEntity player, net.minecraft.client.util.ITooltipFlag flag) {
+		java.util.List<net.minecraft.util.text.ITextComponent> lines = new java.util.ArrayList<>();
+		if (!this.func_190926_b()) {
+			this.func_77973_b().func_77624_a(this, player == null ? null : player.field_70170_p, lines, flag);
+		}
+		return lines;
+	}
+
 	/** Forge: the furnace burn time of this stack (-1: not decided by the item). */
 	public int getBurnTime() {
 		return this.func_77973_b().getBurnTime(this);

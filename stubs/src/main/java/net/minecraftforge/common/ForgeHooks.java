@@ -13,6 +13,15 @@ import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
 public class ForgeHooks {
+	/** getBurnTime: the furnace's fuel ticks for the stack, as the item gives them (the vanilla fuel table is not modelled: 0). */
+	public static int getBurnTime(net.minecraft.item.ItemStack stack) {
+		if (stack.func_190926_b()) {
+			return 0;
+		}
+		int ticks = stack.getBurnTime();
+		return ticks == -1 ? 0 : ticks;
+	}
+
 	/** True when the entity may travel (no listener cancelled the travel event). */
 	public static boolean onTravelToDimension(Entity entity, DimensionType dimension) {
 		return !MinecraftForge.EVENT_BUS.post(new EntityTravelToDimensionEvent(entity, dimension));

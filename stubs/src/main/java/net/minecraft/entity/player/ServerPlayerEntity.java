@@ -28,6 +28,7 @@ public class ServerPlayerEntity extends PlayerEntity {
 		super(worldIn, profile);
 		this.field_71133_b = server;
 		this.field_71134_c = interactionManagerIn;
+		interactionManagerIn.field_73090_b = this;
 	}
 
 	@Override

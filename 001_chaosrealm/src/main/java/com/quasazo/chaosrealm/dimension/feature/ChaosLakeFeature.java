@@ -15,7 +15,8 @@ import net.minecraft.world.gen.feature.Feature;
 
 /**
  * A lake of the config's state: a flat bowl, 2 to 4 blocks in radius, sunk into the ground at
- * pos. The bottom two layers are filled with the state and the layer above is cleared to air.
+ * pos (or, when pos is in the air, at the first ground below it). The bottom two layers are
+ * filled with the state and the layer above is cleared to air.
  */
 public class ChaosLakeFeature extends Feature<BlockStateFeatureConfig> {
 
@@ -25,8 +26,12 @@ public class ChaosLakeFeature extends Feature<BlockStateFeatureConfig> {
 
 	@Override
 	public boolean func_212245_a(IWorld worldIn, ChunkGenerator<? extends GenerationSettings> generator, Random rand, BlockPos pos, BlockStateFeatureConfig config) {
+		// The placement gives any height: go down through the air to the ground.
+		while (pos.func_177956_o() > 4 && worldIn.func_175623_d(pos)) {
+			pos = pos.func_177977_b();
+		}
 		// No lake over a hole: the ground under the centre must be solid.
-		if (worldIn.func_175623_d(pos.func_177977_b())) {
+		if (pos.func_177956_o() <= 4 || worldIn.func_175623_d(pos.func_177977_b())) {
 			return false;
 		}
 		int radius = 2 + rand.nextInt(3);
