@@ -133,7 +133,10 @@ class EntitiesTest {
 		assertEquals(24.0F, zombie.func_110143_aJ());
 		assertEquals(35.0D, attr(zombie, SharedMonsterAttributes.field_111265_b));
 		assertEquals(3.0D, attr(zombie, SharedMonsterAttributes.field_188791_g));
-		assertEquals(30.0D, attr(spawn(EntityInit.DARKCHAOSZOMBIE_ENTITY.get(), -6, 64, 0), SharedMonsterAttributes.field_111267_a));
+		Entity dark = spawn(EntityInit.DARKCHAOSZOMBIE_ENTITY.get(), -6, 64, 0);
+		assertEquals(30.0D, attr((LivingEntity) dark, SharedMonsterAttributes.field_111267_a));
+		// Only the chaos zombie may hit the player below.
+		dark.func_70106_y();
 		// The target selector picks the player, the melee goal walks up and hits.
 		tickUntil(400, () -> player.func_110143_aJ() < 20.0F);
 		assertSame(player, zombie.func_70638_az());
@@ -310,6 +313,12 @@ class EntitiesTest {
 		boolean[] seen = new boolean[4];
 		int triples = 0;
 		for (int t = 0; t < 20000 && !(seen[0] && seen[1] && seen[2] && seen[3]); t++) {
+			// The floor is small and the fight long: keep the demon on it, and alive against its
+			// own explosions.
+			demon.func_70606_j(450.0F);
+			if (demon.func_226278_cu_() < 63.0D) {
+				demon.func_70107_b(12.5D, 64.0D, 0.5D);
+			}
 			host.tick();
 			seen[0] |= exploded(3.0F);
 			seen[1] |= events(1016) > 0;
@@ -317,12 +326,20 @@ class EntitiesTest {
 			if (world.entityStates.stream().filter(r -> r.entity == demon && r.state == 112).count() > triples) {
 				triples++;
 				long before = events(1018);
-				host.tick(25);
-				assertEquals(3, events(1018) - before);
-				seen[2] = true;
+				// A shot is skipped on a tick without a target, so only a volley that kept its
+				// target must have all three.
+				boolean kept = true;
+				for (int i = 0; i < 25; i++) {
+					host.tick();
+					kept &= demon.func_70638_az() != null;
+				}
+				if (kept) {
+					assertEquals(3, events(1018) - before);
+					seen[2] = true;
+				}
 			}
 		}
-		assertTrue(seen[0] && seen[1] && seen[2] && seen[3]);
+		assertTrue(seen[0] && seen[1] && seen[2] && seen[3], () -> java.util.Arrays.toString(seen) + " alive " + demon.func_70089_S() + " target " + demon.func_70638_az() + " at " + demon.func_180425_c() + " player " + player.func_180425_c());
 	}
 
 	@Test
