@@ -8,11 +8,9 @@ import net.minecraft.util.Direction;
 
 public abstract class AbstractButtonBlock extends HorizontalBlock {
 	public static final BooleanProperty field_176584_b = BlockStateProperties.field_208194_u;
-	private final boolean wooden;
 
 	protected AbstractButtonBlock(boolean wooden, Block.Properties properties) {
 		super(properties);
-		this.wooden = wooden;
 		this.func_180632_j(this.func_176223_P().func_206870_a(field_185512_D, Direction.NORTH).func_206870_a(field_176584_b, false));
 	}
 
@@ -24,10 +22,5 @@ public abstract class AbstractButtonBlock extends HorizontalBlock {
 	@Override
 	protected boolean isFullCube(BlockState state) {
 		return false;
-	}
-
-	/** How long a press lasts, in ticks: wooden buttons stay down longer. */
-	public int func_220063_a() {
-		return wooden ? 30 : 20;
 	}
 }

@@ -41,7 +41,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected final float field_149782_v;
 	protected final float field_149781_w;
 	protected final boolean field_149789_z;
-	protected final SoundType field_149762_H;
 	protected final int field_149784_t;
 	protected final boolean field_149793_a;
 	final Block.Properties properties;
@@ -53,7 +52,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		this.field_149782_v = properties.hardness;
 		this.field_149781_w = properties.resistance;
 		this.field_149789_z = properties.blocksMovement;
-		this.field_149762_H = properties.soundType;
 		this.field_149784_t = properties.lightValue;
 		this.field_149793_a = properties.ticksRandomly;
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
@@ -81,10 +79,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return field_149764_J;
 	}
 
-	public MaterialColor func_180659_g(BlockState state, IBlockReader world, BlockPos pos) {
-		return properties.color;
-	}
-
 	public float func_176195_g(BlockState state, IBlockReader world, BlockPos pos) {
 		return field_149782_v;
 	}
@@ -93,24 +87,12 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return field_149781_w;
 	}
 
-	public SoundType func_220072_p(BlockState state) {
-		return field_149762_H;
-	}
-
 	public int func_149750_m(BlockState state) {
 		return field_149784_t;
 	}
 
 	public boolean func_149653_t(BlockState state) {
 		return field_149793_a;
-	}
-
-	public ToolType getHarvestTool(BlockState state) {
-		return properties.harvestTool;
-	}
-
-	public int getHarvestLevel(BlockState state) {
-		return properties.harvestLevel;
 	}
 
 	/** Whether the block fills its whole cell (partial shapes such as stairs, slabs and plants say no). */
@@ -272,10 +254,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return item == null ? Items.field_190931_a : item;
 	}
 
-	public String func_149739_a() {
-		return getRegistryName() == null ? "block.unregistered" : "block." + getRegistryName().func_110624_b() + "." + getRegistryName().func_110623_a();
-	}
-
 	@Override
 	public String toString() {
 		return "Block{" + getRegistryName() + "}";
@@ -285,15 +263,12 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		Material material;
 		MaterialColor color;
 		boolean blocksMovement = true;
-		SoundType soundType = SoundType.field_185851_d;
 		int lightValue;
 		float resistance;
 		float hardness;
 		boolean ticksRandomly;
 		boolean noDrops;
 		boolean isSolid = true;
-		ToolType harvestTool;
-		int harvestLevel = -1;
 
 		private Properties(Material material, MaterialColor color) {
 			this.material = material;
@@ -315,15 +290,12 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		Block.Properties copy() {
 			Block.Properties p = new Block.Properties(material, color);
 			p.blocksMovement = blocksMovement;
-			p.soundType = soundType;
 			p.lightValue = lightValue;
 			p.resistance = resistance;
 			p.hardness = hardness;
 			p.ticksRandomly = ticksRandomly;
 			p.noDrops = noDrops;
 			p.isSolid = isSolid;
-			p.harvestTool = harvestTool;
-			p.harvestLevel = harvestLevel;
 			return p;
 		}
 
@@ -354,7 +326,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Block.Properties func_200947_a(SoundType sound) {
-			this.soundType = sound;
 			return this;
 		}
 
@@ -369,12 +340,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Block.Properties harvestTool(ToolType tool) {
-			this.harvestTool = tool;
 			return this;
 		}
 
 		public Block.Properties harvestLevel(int level) {
-			this.harvestLevel = level;
 			return this;
 		}
 	}

@@ -14,8 +14,6 @@ import net.minecraft.state.IStateHolder;
 import net.minecraft.state.StateHolder;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.Direction;
-import net.minecraft.util.Mirror;
-import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorld;
@@ -108,14 +106,6 @@ public class BlockState extends StateHolder<Block, BlockState> implements IState
 
 	public void func_196950_a(World world, BlockPos pos, Entity entity) {
 		field_206876_a.func_196262_a(this, world, pos, entity);
-	}
-
-	public BlockState func_185907_a(Rotation rotation) {
-		return field_206876_a.func_185499_a(this, rotation);
-	}
-
-	public BlockState func_185902_a(Mirror mirror) {
-		return field_206876_a.func_185471_a(this, mirror);
 	}
 
 	public boolean hasTileEntity() {

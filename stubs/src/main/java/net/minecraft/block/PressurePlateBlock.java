@@ -7,11 +7,9 @@ import net.minecraft.state.properties.BlockStateProperties;
 
 public class PressurePlateBlock extends Block {
 	public static final BooleanProperty field_176580_a = BlockStateProperties.field_208194_u;
-	private final PressurePlateBlock.Sensitivity sensitivity;
 
 	protected PressurePlateBlock(PressurePlateBlock.Sensitivity sensitivity, Block.Properties properties) {
 		super(properties);
-		this.sensitivity = sensitivity;
 		this.func_180632_j(this.func_176223_P().func_206870_a(field_176580_a, false));
 	}
 
@@ -23,10 +21,6 @@ public class PressurePlateBlock extends Block {
 	@Override
 	protected boolean isFullCube(BlockState state) {
 		return false;
-	}
-
-	public PressurePlateBlock.Sensitivity getSensitivity() {
-		return sensitivity;
 	}
 
 	public static enum Sensitivity {

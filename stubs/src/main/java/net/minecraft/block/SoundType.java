@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.15.2 / Forge): the sound set of a block (volume and pitch; sounds themselves are not played).
+// Stand-in for the host (Minecraft 1.15.2 / Forge): the sound set of a block (sounds themselves are not played).
 package net.minecraft.block;
 
 public class SoundType {
@@ -11,21 +11,9 @@ public class SoundType {
 	public static final SoundType field_185855_h = new SoundType("sand", 1.0F, 1.0F);
 
 	private final String name;
-	public final float field_185860_m;
-	public final float field_185861_n;
 
 	public SoundType(String name, float volume, float pitch) {
 		this.name = name;
-		this.field_185860_m = volume;
-		this.field_185861_n = pitch;
-	}
-
-	public float func_185843_a() {
-		return field_185860_m;
-	}
-
-	public float func_185847_b() {
-		return field_185861_n;
 	}
 
 	@Override

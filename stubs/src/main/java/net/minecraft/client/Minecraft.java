@@ -74,10 +74,6 @@ public class Minecraft {
 		return this.renderManager;
 	}
 
-	public MainWindow func_228018_at_() {
-		return this.mainWindow;
-	}
-
 	// One rendered frame, as the game renderer runs it (nothing is drawn): the FOV event, the dimension's
 	// fog colour (lastFogColor) and sky renderer, every entity of the client world through its renderer, then the HUD overlay events.
 	public void renderFrame(float partialTicks) {

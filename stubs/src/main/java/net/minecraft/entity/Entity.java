@@ -155,17 +155,6 @@ public abstract class Entity implements IForgeEntity {
 		return customName != null;
 	}
 
-	/** getCustomName */
-	@Nullable
-	public ITextComponent func_200201_e() {
-		return customName;
-	}
-
-	/** setCustomName */
-	public void func_200203_b(@Nullable ITextComponent name) {
-		this.customName = name;
-	}
-
 	/** getServer */
 	@Nullable
 	public MinecraftServer func_184102_h() {
@@ -297,11 +286,6 @@ public abstract class Entity implements IForgeEntity {
 		return boundingBox;
 	}
 
-	/** setBoundingBox */
-	public void func_174826_a(AxisAlignedBB bb) {
-		this.boundingBox = bb;
-	}
-
 	/** getDistanceSq to another entity */
 	public double func_70068_e(Entity other) {
 		return func_70092_e(other.posX, other.posY, other.posZ);
@@ -313,11 +297,6 @@ public abstract class Entity implements IForgeEntity {
 		double dy = posY - y;
 		double dz = posZ - z;
 		return dx * dx + dy * dy + dz * dz;
-	}
-
-	/** getDistance */
-	public float func_70032_d(Entity other) {
-		return (float) Math.sqrt(func_70068_e(other));
 	}
 
 	// ---- motion ----
@@ -616,15 +595,6 @@ public abstract class Entity implements IForgeEntity {
 		return SoundCategory.NEUTRAL;
 	}
 
-	/** setSilent / isSilent */
-	public void func_174810_b(boolean isSilent) {
-		this.silent = isSilent;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	// ---- removal ----
 
 	/** remove */
@@ -690,16 +660,6 @@ public abstract class Entity implements IForgeEntity {
 		}
 	}
 
-	/** extinguish */
-	public void func_70066_B() {
-		fire = 0;
-	}
-
-	/** isBurning */
-	public boolean func_70027_ad() {
-		return fire > 0;
-	}
-
 	/** isImmuneToFire */
 	public boolean func_70045_F() {
 		return type != null && type.func_220340_c();
@@ -718,11 +678,6 @@ public abstract class Entity implements IForgeEntity {
 
 	/** isSpectator */
 	public boolean func_175149_v() {
-		return false;
-	}
-
-	/** isSneaking */
-	public boolean func_70093_af() {
 		return false;
 	}
 
@@ -794,13 +749,6 @@ public abstract class Entity implements IForgeEntity {
 		if (this instanceof LivingEntity && old instanceof LivingEntity) {
 			((LivingEntity) this).copyLivingData((LivingEntity) old);
 		}
-	}
-
-	/** changeDimension (vanilla form): the default placement */
-	@Nullable
-	public Entity func_212321_a(DimensionType destination) {
-		return this.changeDimension(destination, new ITeleporter() {
-		});
 	}
 
 	/**

@@ -23,12 +23,6 @@ public class EntitySpawnPlacementRegistry {
 		return e == null ? PlacementType.NO_RESTRICTIONS : e.placementType;
 	}
 
-	/** getHeightmapType */
-	public static Heightmap.Type func_209342_b(EntityType<?> type) {
-		Entry e = REGISTRY.get(type);
-		return e == null ? Heightmap.Type.MOTION_BLOCKING_NO_LEAVES : e.heightmapType;
-	}
-
 	/** canSpawnEntity: asks the type's rule; a type without a rule may spawn. */
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random rand) {

@@ -112,11 +112,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return entity;
 	}
 
-	/** getClassification */
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
 	/** isImmuneToFire */
 	public boolean func_220340_c() {
 		return immuneToFire;
@@ -175,12 +170,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		public Builder<T> func_220321_a(float width, float height) {
 			this.width = width;
 			this.height = height;
-			return this;
-		}
-
-		/** immuneToFire */
-		public Builder<T> func_220320_c() {
-			this.immuneToFire = true;
 			return this;
 		}
 

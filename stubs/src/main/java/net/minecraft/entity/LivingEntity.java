@@ -64,7 +64,6 @@ public abstract class LivingEntity extends Entity {
 	private float aiMoveSpeed;
 	private LivingEntity revengeTarget;
 	private int revengeTimer;
-	private LivingEntity lastAttackedEntity;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World worldIn) {
 		super(type, worldIn);
@@ -261,14 +260,7 @@ public abstract class LivingEntity extends Entity {
 		return revengeTimer;
 	}
 
-	/** getLastAttackedEntity / setLastAttackedEntity */
-	@Nullable
-	public LivingEntity func_110144_aD() {
-		return lastAttackedEntity;
-	}
-
 	public void func_130011_c(Entity entity) {
-		this.lastAttackedEntity = entity instanceof LivingEntity ? (LivingEntity) entity : null;
 	}
 
 	/** canEntityBeSeen: no block that stops movement between the two pairs of eyes */
@@ -597,14 +589,6 @@ public abstract class LivingEntity extends Entity {
 	/** setMoveForward / setMoveStrafing / setMoveVertical */
 	public void func_191989_p(float amount) {
 		this.field_191988_bg = amount;
-	}
-
-	public void func_184646_p(float amount) {
-		this.field_70702_br = amount;
-	}
-
-	public void func_70657_f(float amount) {
-		this.field_70701_bs = amount;
 	}
 
 	/** Part of copyDataFromOld: health, shared attribute values, effects and equipment. */

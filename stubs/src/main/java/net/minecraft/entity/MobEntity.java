@@ -194,15 +194,6 @@ public class MobEntity extends LivingEntity {
 		return false;
 	}
 
-	/** enablePersistence / isNoDespawnRequired */
-	public void func_110163_bv() {
-		this.field_82179_bU = true;
-	}
-
-	public boolean func_104002_bU() {
-		return field_82179_bU;
-	}
-
 	/** canDespawn */
 	public boolean func_213397_c(double distanceToClosestPlayer) {
 		return true;
@@ -323,15 +314,6 @@ public class MobEntity extends LivingEntity {
 		return slot.func_188453_a() == EquipmentSlotType.Group.HAND ? field_82174_bp[slot.func_188454_b()] : field_184655_bs[slot.func_188454_b()];
 	}
 
-	/** setDropChance */
-	public void func_184642_a(EquipmentSlotType slot, float chance) {
-		if (slot.func_188453_a() == EquipmentSlotType.Group.HAND) {
-			field_82174_bp[slot.func_188454_b()] = chance;
-		} else {
-			field_184655_bs[slot.func_188454_b()] = chance;
-		}
-	}
-
 	// ---- equipment ----
 
 	@Override
@@ -378,19 +360,8 @@ public class MobEntity extends LivingEntity {
 		return this.maximumHomeDistance == -1.0F || this.homePosition.func_177951_i(pos) < (double) (this.maximumHomeDistance * this.maximumHomeDistance);
 	}
 
-	/** setHomePosAndDistance */
-	public void func_213390_a(BlockPos pos, int distance) {
-		this.homePosition = pos;
-		this.maximumHomeDistance = (float) distance;
-	}
-
 	/** getHomePosition */
 	public BlockPos func_213384_dI() {
 		return this.homePosition;
-	}
-
-	/** getMaximumHomeDistance */
-	public float func_213391_dJ() {
-		return this.maximumHomeDistance;
 	}
 }

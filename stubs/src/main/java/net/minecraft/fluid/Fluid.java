@@ -29,10 +29,6 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 	protected void func_207184_a(StateContainer.Builder<Fluid, IFluidState> builder) {
 	}
 
-	public StateContainer<Fluid, IFluidState> func_207182_e() {
-		return field_207182_e;
-	}
-
 	protected final void func_207183_f(IFluidState state) {
 		this.defaultState = state;
 	}

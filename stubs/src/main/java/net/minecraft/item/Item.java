@@ -35,13 +35,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private static final double REACH = 5.0D;
 	private final int maxStackSize;
 	private final int maxDamage;
-	@Nullable
-	private final ItemGroup group;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.group = properties.group;
 	}
 
 	@Override
@@ -59,11 +56,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public boolean func_77645_m() {
 		return this.maxDamage > 0;
-	}
-
-	@Nullable
-	public ItemGroup func_77640_w() {
-		return this.group;
 	}
 
 	/** Right click in the air (and on blocks after onItemUse passed); default passes with the held stack. */
@@ -162,7 +154,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static class Properties {
 		private int maxStackSize = 64;
 		private int maxDamage;
-		private ItemGroup group;
 
 		public Item.Properties func_200917_a(int maxStackSize) {
 			if (this.maxDamage > 0) {
@@ -185,7 +176,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Item.Properties func_200916_a(ItemGroup group) {
-			this.group = group;
 			return this;
 		}
 	}

@@ -127,17 +127,8 @@ public final class ItemStack {
 		return this.func_77973_b().func_195939_a(context);
 	}
 
-	/** The item's use on a living entity. */
-	public boolean func_111282_a(PlayerEntity playerIn, LivingEntity target, Hand hand) {
-		return this.func_77973_b().func_111207_a(this, playerIn, target, hand);
-	}
-
 	public void func_179548_a(World worldIn, BlockState state, BlockPos pos, PlayerEntity player) {
 		this.func_77973_b().func_179218_a(this, worldIn, state, pos, player);
-	}
-
-	public void func_77961_a(LivingEntity target, PlayerEntity attacker) {
-		this.func_77973_b().func_77644_a(this, target, attacker);
 	}
 
 	/** getTooltip: the lines the item adds below its name (the name line itself is left out: no translations here). */
@@ -152,26 +143,6 @@ public final class ItemStack {
 	/** Forge: the furnace burn time of this stack (-1: not decided by the item). */
 	public int getBurnTime() {
 		return this.func_77973_b().getBurnTime(this);
-	}
-
-	public boolean func_77942_o() {
-		return !this.func_190926_b() && this.tag != null && !this.tag.func_150296_c().isEmpty();
-	}
-
-	@Nullable
-	public CompoundNBT func_77978_p() {
-		return this.tag;
-	}
-
-	public void func_77982_d(@Nullable CompoundNBT tag) {
-		this.tag = tag;
-	}
-
-	public CompoundNBT func_196082_o() {
-		if (this.tag == null) {
-			this.tag = new CompoundNBT();
-		}
-		return this.tag;
 	}
 
 	/** Whether the stack shows the enchantment glint. */

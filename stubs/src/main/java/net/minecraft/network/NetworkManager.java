@@ -1,17 +1,12 @@
 // Stand-in for the host (Minecraft 1.15.2 / Forge): one end of a connection; in the stand-in both ends live in this process and point at each other.
 package net.minecraft.network;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
 import net.minecraft.entity.player.ServerPlayerEntity;
 
 public class NetworkManager {
 	private final PacketDirection direction;
 	private NetworkManager remote;
 	private ServerPlayerEntity player;
-	private final List<IPacket<?>> sentPackets = new ArrayList<>();
 
 	/** SERVERBOUND: the server's end (it receives serverbound packets); CLIENTBOUND: the client's end. */
 	public NetworkManager(PacketDirection direction) {
@@ -44,12 +39,7 @@ public class NetworkManager {
 		this.player = player;
 	}
 
-	/** sendPacket: vanilla packets are only recorded. */
+	/** sendPacket: vanilla packets go nowhere. */
 	public void func_179290_a(IPacket<?> packet) {
-		sentPackets.add(packet);
-	}
-
-	public List<IPacket<?>> getSentPackets() {
-		return Collections.unmodifiableList(sentPackets);
 	}
 }

@@ -19,10 +19,6 @@ public class PacketBuffer {
 		this.writerIndex = bytes.length;
 	}
 
-	public int readableBytes() {
-		return writerIndex - readerIndex;
-	}
-
 	public byte[] toByteArray() {
 		return Arrays.copyOfRange(data, readerIndex, writerIndex);
 	}
@@ -42,14 +38,6 @@ public class PacketBuffer {
 		return data[readerIndex++];
 	}
 
-	public PacketBuffer writeBoolean(boolean value) {
-		return writeByte(value ? 1 : 0);
-	}
-
-	public boolean readBoolean() {
-		return readByte() != 0;
-	}
-
 	public PacketBuffer writeInt(int value) {
 		writeByte(value >>> 24);
 		writeByte(value >>> 16);
@@ -59,42 +47,6 @@ public class PacketBuffer {
 
 	public int readInt() {
 		return (readByte() & 0xFF) << 24 | (readByte() & 0xFF) << 16 | (readByte() & 0xFF) << 8 | (readByte() & 0xFF);
-	}
-
-	public PacketBuffer writeLong(long value) {
-		writeInt((int) (value >>> 32));
-		return writeInt((int) value);
-	}
-
-	public long readLong() {
-		long hi = readInt() & 0xFFFFFFFFL;
-		long lo = readInt() & 0xFFFFFFFFL;
-		return hi << 32 | lo;
-	}
-
-	/** writeVarInt */
-	public PacketBuffer func_150787_b(int value) {
-		while ((value & -128) != 0) {
-			writeByte(value & 127 | 128);
-			value >>>= 7;
-		}
-		return writeByte(value);
-	}
-
-	/** readVarInt */
-	public int func_150792_a() {
-		int value = 0;
-		int shift = 0;
-		byte b;
-		do {
-			b = readByte();
-			value |= (b & 127) << shift;
-			shift += 7;
-			if (shift > 35) {
-				throw new RuntimeException("VarInt too big");
-			}
-		} while ((b & 128) != 0);
-		return value;
 	}
 
 	/** writeBlockPos */

@@ -14,22 +14,6 @@ public class RedstoneParticleData implements IParticleData {
 		this.alpha = Math.max(0.01F, Math.min(4.0F, alpha));
 	}
 
-	public float func_197564_a() {
-		return this.red;
-	}
-
-	public float func_197565_b() {
-		return this.green;
-	}
-
-	public float func_197563_c() {
-		return this.blue;
-	}
-
-	public float func_197566_d() {
-		return this.alpha;
-	}
-
 	@Override
 	public ParticleType<RedstoneParticleData> func_197554_b() {
 		return ParticleTypes.field_197619_l;

@@ -73,16 +73,6 @@ public class EffectInstance implements Comparable<EffectInstance> {
 		return amplifier;
 	}
 
-	/** isAmbient */
-	public boolean func_82720_e() {
-		return ambient;
-	}
-
-	/** doesShowParticles */
-	public boolean func_188418_e() {
-		return showParticles;
-	}
-
 	/** tick: runs the effect when it is ready and counts the duration down; false once it has run out. */
 	public boolean func_76455_a(LivingEntity entity, Runnable onChanged) {
 		if (duration > 0) {
@@ -92,11 +82,6 @@ public class EffectInstance implements Comparable<EffectInstance> {
 			--duration;
 		}
 		return duration > 0;
-	}
-
-	/** getEffectName */
-	public String func_76453_d() {
-		return potion.func_76393_a();
 	}
 
 	@Override

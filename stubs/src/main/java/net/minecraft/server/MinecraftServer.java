@@ -2,7 +2,6 @@
 package net.minecraft.server;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -15,7 +14,6 @@ public class MinecraftServer {
 	private final Map<DimensionType, ServerWorld> worlds = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList(this);
 	private final WorldInfo worldInfo = new WorldInfo();
-	private int tickCounter;
 
 	/** Makes the world of a dimension type (all share the overworld's info, as the game's worlds do). */
 	public ServerWorld createWorld(DimensionType type) {
@@ -32,24 +30,13 @@ public class MinecraftServer {
 		return worlds.get(type);
 	}
 
-	/** getWorlds */
-	public Iterable<ServerWorld> func_212370_w() {
-		return Collections.unmodifiableList(new ArrayList<>(worlds.values()));
-	}
-
 	/** getPlayerList */
 	public PlayerList func_184103_al() {
 		return playerList;
 	}
 
-	/** getTickCounter */
-	public int func_71259_af() {
-		return tickCounter;
-	}
-
 	/** One game tick: every world ticks (the overworld first). */
 	public void tick() {
-		tickCounter++;
 		for (ServerWorld world : new ArrayList<>(worlds.values())) {
 			world.func_72835_b(() -> true);
 		}

@@ -3,17 +3,12 @@ package net.minecraft.state;
 
 import java.util.Arrays;
 import java.util.Collection;
-import java.util.function.Predicate;
 
 import net.minecraft.util.Direction;
 
 public class DirectionProperty extends EnumProperty<Direction> {
 	protected DirectionProperty(String name, Collection<Direction> values) {
 		super(name, Direction.class, values);
-	}
-
-	public static DirectionProperty func_177712_a(String name, Predicate<Direction> filter) {
-		return new DirectionProperty(name, func_177708_a(name, Direction.class, filter).func_177700_c());
 	}
 
 	public static DirectionProperty func_196962_a(String name, Direction... values) {

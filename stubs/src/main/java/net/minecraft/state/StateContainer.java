@@ -6,7 +6,6 @@ import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSortedMap;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -52,24 +51,8 @@ public class StateContainer<O, S extends IStateHolder<S>> {
 		((StateHolder) s).setNeighbours(all);
 	}
 
-	public ImmutableList<S> func_177619_a() {
-		return validStates;
-	}
-
 	public S func_177621_b() {
 		return validStates.get(0);
-	}
-
-	public O func_177622_c() {
-		return owner;
-	}
-
-	public Collection<IProperty<?>> func_177623_d() {
-		return properties.values();
-	}
-
-	public IProperty<?> func_185920_a(String name) {
-		return properties.get(name);
 	}
 
 	@FunctionalInterface

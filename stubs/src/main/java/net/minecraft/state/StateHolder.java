@@ -27,10 +27,6 @@ public abstract class StateHolder<O, S> implements IStateHolder<S> {
 		return (T) value;
 	}
 
-	public <T extends Comparable<T>> boolean func_196959_b(IProperty<T> property) {
-		return properties.containsKey(property);
-	}
-
 	@Override
 	public <T extends Comparable<T>, V extends T> S func_206870_a(IProperty<T> property, V value) {
 		Map<Comparable<?>, S> byValue = neighbours == null ? null : neighbours.get(property);

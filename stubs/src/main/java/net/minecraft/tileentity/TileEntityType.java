@@ -15,10 +15,6 @@ public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<Til
 		this.factory = factory;
 	}
 
-	public T func_200968_a() {
-		return factory.get();
-	}
-
 	private static <T extends TileEntity> TileEntityType<T> register(String path, Supplier<? extends T> factory) {
 		TileEntityType<T> type = new TileEntityType<>(factory);
 		type.setRegistryName("minecraft", path);

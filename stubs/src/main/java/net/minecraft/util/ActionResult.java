@@ -22,10 +22,6 @@ public class ActionResult<T> {
 		return new ActionResult<T>(ActionResultType.SUCCESS, result);
 	}
 
-	public static <T> ActionResult<T> func_226249_b_(T result) {
-		return new ActionResult<T>(ActionResultType.CONSUME, result);
-	}
-
 	public static <T> ActionResult<T> func_226250_c_(T result) {
 		return new ActionResult<T>(ActionResultType.PASS, result);
 	}

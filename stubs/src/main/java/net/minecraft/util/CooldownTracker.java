@@ -44,12 +44,6 @@ public class CooldownTracker {
 		this.func_185139_a(item, ticks);
 	}
 
-	public void func_185142_a(Item item) {
-		if (this.cooldowns.remove(item) != null) {
-			this.func_185140_b(item);
-		}
-	}
-
 	/** Hook when a cooldown is set (a server tracker would tell the client). */
 	protected void func_185139_a(Item item, int ticks) {
 	}

@@ -37,7 +37,6 @@ public class DamageSource {
 	private boolean isDamageAllowedInCreativeMode;
 	private boolean fireDamage;
 	private boolean projectile;
-	private boolean magicDamage;
 	private boolean explosion;
 
 	public DamageSource(String damageType) {
@@ -69,11 +68,6 @@ public class DamageSource {
 	public static DamageSource func_188405_b(@Nullable LivingEntity placer) {
 		return placer != null ? new EntityDamageSource("explosion.player", placer).func_94540_d()
 				: new DamageSource("explosion").func_94540_d();
-	}
-
-	/** isProjectile */
-	public boolean func_76352_a() {
-		return projectile;
 	}
 
 	/** setProjectile */
@@ -126,14 +120,8 @@ public class DamageSource {
 		return this;
 	}
 
-	/** isMagicDamage */
-	public boolean func_82725_o() {
-		return magicDamage;
-	}
-
 	/** setMagicDamage */
 	public DamageSource func_82726_p() {
-		this.magicDamage = true;
 		return this;
 	}
 
@@ -147,11 +135,6 @@ public class DamageSource {
 	@Nullable
 	public Entity func_76346_g() {
 		return null;
-	}
-
-	/** getDamageType */
-	public String func_76355_l() {
-		return field_76373_n;
 	}
 
 	@Override

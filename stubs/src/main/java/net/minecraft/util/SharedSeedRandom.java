@@ -17,14 +17,4 @@ public class SharedSeedRandom extends Random {
 		this.setSeed(seed);
 		return seed;
 	}
-
-	/** Seeds from the world seed and a chunk x and z; returns the seed used. */
-	public long func_202425_c(long worldSeed, int x, int z) {
-		this.setSeed(worldSeed);
-		long a = this.nextLong();
-		long b = this.nextLong();
-		long seed = (long) x * a ^ (long) z * b ^ worldSeed;
-		this.setSeed(seed);
-		return seed;
-	}
 }

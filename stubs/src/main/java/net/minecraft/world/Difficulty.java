@@ -20,12 +20,6 @@ public enum Difficulty {
 		return id;
 	}
 
-	/** byId */
-	public static Difficulty func_151523_a(int id) {
-		Difficulty[] all = values();
-		return all[Math.floorMod(id, all.length)];
-	}
-
 	public String getKey() {
 		return key;
 	}

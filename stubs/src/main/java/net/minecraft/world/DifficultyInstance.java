@@ -23,15 +23,6 @@ public class DifficultyInstance {
 		this.additionalDifficulty = difficulty.func_151525_a() * factor;
 	}
 
-	public Difficulty func_176172_a() {
-		return difficulty;
-	}
-
-	/** getAdditionalDifficulty */
-	public float func_180168_b() {
-		return additionalDifficulty;
-	}
-
 	/** getClampedAdditionalDifficulty: 0 below 2, 1 above 4, linear between */
 	public float func_180170_c() {
 		if (additionalDifficulty < 2.0F) {

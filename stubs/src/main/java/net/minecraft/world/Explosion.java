@@ -2,10 +2,8 @@
 package net.minecraft.world;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 
@@ -16,7 +14,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -42,8 +39,6 @@ public class Explosion {
 	private final Mode mode;
 	private final Random random = new Random();
 	private final List<BlockPos> affectedBlockPositions = new ArrayList<BlockPos>();
-	private final Map<PlayerEntity, Vec3d> playerKnockbackMap = new HashMap<PlayerEntity, Vec3d>();
-	private final List<Entity> hurtEntities = new ArrayList<Entity>();
 
 	public Explosion(World world, @Nullable Entity exploder, double x, double y, double z, float size, boolean causesFire, Mode mode) {
 		this.world = world;
@@ -112,13 +107,9 @@ public class Explosion {
 			double impact = 1.0D - falloff;
 			float damage = (float) ((impact * impact + impact) / 2.0D * 7.0D * reach + 1.0D);
 			entity.func_70097_a(DamageSource.func_94539_a(this), damage);
-			hurtEntities.add(entity);
 			if (dist > 0.0D) {
 				Vec3d push = new Vec3d(ex / dist * impact, ey / dist * impact, ez / dist * impact);
 				entity.func_213317_d(entity.func_213322_ci().func_178787_e(push));
-				if (entity instanceof PlayerEntity) {
-					playerKnockbackMap.put((PlayerEntity) entity, push);
-				}
 			}
 		}
 	}
@@ -145,38 +136,14 @@ public class Explosion {
 		}
 	}
 
-	/** getAffectedBlockPositions */
-	public List<BlockPos> func_180343_e() {
-		return affectedBlockPositions;
-	}
-
-	/** clearAffectedBlockPositions */
-	public void func_180342_d() {
-		affectedBlockPositions.clear();
-	}
-
-	/** getPlayerKnockbackMap */
-	public Map<PlayerEntity, Vec3d> func_77277_b() {
-		return playerKnockbackMap;
-	}
-
 	/** getExplosivePlacedBy */
 	@Nullable
 	public LivingEntity func_94613_c() {
 		return exploder instanceof LivingEntity ? (LivingEntity) exploder : null;
 	}
 
-	@Nullable
-	public Entity getExploder() {
-		return exploder;
-	}
-
 	public Vec3d getPosition() {
 		return new Vec3d(x, y, z);
-	}
-
-	public float getSize() {
-		return size;
 	}
 
 	public Mode getMode() {
@@ -185,10 +152,5 @@ public class Explosion {
 
 	public boolean causesFire() {
 		return causesFire;
-	}
-
-	/** The entities this explosion damaged (for tests). */
-	public List<Entity> getHurtEntities() {
-		return hurtEntities;
 	}
 }

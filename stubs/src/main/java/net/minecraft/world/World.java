@@ -181,19 +181,6 @@ public abstract class World implements IWorld {
 		return func_180501_a(pos, func_204610_c(pos).func_206883_i(), 3 | (isMoving ? 64 : 0));
 	}
 
-	/** destroyBlock: plays the break event (2001) and sets air; drops are spawned when asked. */
-	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
-		BlockState state = func_180495_p(pos);
-		if (state.isAir(this, pos)) {
-			return false;
-		}
-		func_217379_c(2001, pos, 0);
-		if (dropBlock && !field_72995_K) {
-			Block.func_220075_c(state, this, pos, func_175625_s(pos), null, net.minecraft.item.ItemStack.field_190927_a);
-		}
-		return func_180501_a(pos, func_204610_c(pos).func_206883_i(), 3);
-	}
-
 	@Override
 	public boolean func_175623_d(BlockPos pos) {
 		return func_180495_p(pos).isAir(this, pos);
@@ -330,11 +317,6 @@ public abstract class World implements IWorld {
 		return entitiesById.get(id);
 	}
 
-	@Nullable
-	public Entity getEntityByUuid(UUID id) {
-		return entitiesByUuid.get(id);
-	}
-
 	/** All entities in the world (including removed ones not yet cleared at the end of the tick). */
 	public List<Entity> getAllEntities() {
 		return Collections.unmodifiableList(new ArrayList<Entity>(entities));
@@ -374,44 +356,6 @@ public abstract class World implements IWorld {
 			}
 		}
 		return found;
-	}
-
-	/** getClosestPlayer: the nearest player within distance (any distance when negative) passing the predicate */
-	@Nullable
-	public PlayerEntity func_190525_a(double x, double y, double z, double distance, @Nullable Predicate<Entity> predicate) {
-		PlayerEntity best = null;
-		double bestSq = -1.0D;
-		for (PlayerEntity p : players) {
-			if (p.field_70128_L || (predicate != null && !predicate.test(p))) {
-				continue;
-			}
-			double dx = p.func_226277_ct_() - x;
-			double dy = p.func_226278_cu_() - y;
-			double dz = p.func_226281_cx_() - z;
-			double sq = dx * dx + dy * dy + dz * dz;
-			if ((distance < 0.0D || sq < distance * distance) && (bestSq < 0.0D || sq < bestSq)) {
-				best = p;
-				bestSq = sq;
-			}
-		}
-		return best;
-	}
-
-	/** getClosestPlayer to an entity */
-	@Nullable
-	public PlayerEntity func_217362_a(Entity entity, double distance) {
-		return func_190525_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), distance, null);
-	}
-
-	/** getClosestPlayer that is not a spectator (and not in creative unless allowed) */
-	@Nullable
-	public PlayerEntity func_184137_a(double x, double y, double z, double distance, boolean creativePlayers) {
-		return func_190525_a(x, y, z, distance, e -> !e.func_175149_v() && (creativePlayers || !((PlayerEntity) e).func_184812_l_()));
-	}
-
-	/** isPlayerWithin */
-	public boolean func_217358_a(double x, double y, double z, double distance) {
-		return func_190525_a(x, y, z, distance, null) != null;
 	}
 
 	/** Ticks every entity still in the world, then clears out the removed ones. */
@@ -514,19 +458,9 @@ public abstract class World implements IWorld {
 		playedSounds.add(new SoundRecord(player, x, y, z, sound, category, volume, pitch));
 	}
 
-	/** playSound at the centre of a block */
-	public void func_184133_a(@Nullable PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		func_184148_a(player, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, sound, category, volume, pitch);
-	}
-
 	/** addParticle */
 	public void func_195594_a(IParticleData data, double x, double y, double z, double vx, double vy, double vz) {
 		spawnedParticles.add(new ParticleRecord(data, x, y, z, vx, vy, vz, 1));
-	}
-
-	/** addParticle, shown even when far away */
-	public void func_195590_a(IParticleData data, boolean force, double x, double y, double z, double vx, double vy, double vz) {
-		func_195594_a(data, x, y, z, vx, vy, vz);
 	}
 
 	@Override
@@ -555,11 +489,6 @@ public abstract class World implements IWorld {
 	/** getGameTime */
 	public long func_82737_E() {
 		return worldInfo.func_82573_f();
-	}
-
-	/** isDaytime */
-	public boolean func_72935_r() {
-		return func_72820_D() % 24000L < 13000L;
 	}
 
 	/** getCelestialAngle */

@@ -12,11 +12,6 @@ public class WorldType {
 		this.name = name;
 	}
 
-	/** getName */
-	public String func_211888_a() {
-		return name;
-	}
-
 	@Override
 	public String toString() {
 		return name;

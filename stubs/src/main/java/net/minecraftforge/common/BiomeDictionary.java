@@ -28,10 +28,6 @@ public class BiomeDictionary {
 		return set == null ? Collections.<Type>emptySet() : Collections.unmodifiableSet(new LinkedHashSet<>(set));
 	}
 
-	public static synchronized boolean hasType(Biome biome, Type type) {
-		return getTypes(biome).contains(type);
-	}
-
 	public static synchronized Set<Biome> getBiomes(Type type) {
 		Set<Biome> ret = new LinkedHashSet<>();
 		for (Map.Entry<Biome, Set<Type>> e : TYPES.entrySet()) {

@@ -160,10 +160,6 @@ public final class StandInHost {
 		return mod.getModInstance();
 	}
 
-	public List<Class<?>> getModClasses() {
-		return mod.getClasses();
-	}
-
 	public net.minecraftforge.eventbus.api.IEventBus getModEventBus() {
 		return mod.getModEventBus();
 	}

@@ -1,9 +1,6 @@
 // Stand-in for the host (Minecraft 1.15.2 / Forge): collects suppliers and registers their results when the registry's event fires on the bus it is attached to.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -36,10 +33,6 @@ public class DeferredRegister<T extends IForgeRegistryEntry<T>> {
 
 	public void register(IEventBus bus) {
 		bus.register(new EventDispatcher(this));
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableCollection(new ArrayList<>(entries.keySet()));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.15.2 / Forge): what a block is made of (solid, liquid, replaceable, opaque, flammable).
+// Stand-in for the host (Minecraft 1.15.2 / Forge): what a block is made of (solid, liquid, replaceable, opaque).
 package net.minecraft.block.material;
 
 public final class Material {
@@ -23,7 +23,6 @@ public final class Material {
 	private final boolean blocksMovement;
 	private final boolean replaceable;
 	private final boolean opaque;
-	private final boolean flammable;
 
 	public Material(boolean liquid, boolean solid, boolean blocksMovement, boolean replaceable, boolean opaque, boolean flammable) {
 		this.liquid = liquid;
@@ -31,7 +30,6 @@ public final class Material {
 		this.blocksMovement = blocksMovement;
 		this.replaceable = replaceable;
 		this.opaque = opaque;
-		this.flammable = flammable;
 	}
 
 	public boolean func_76224_d() {
@@ -52,9 +50,5 @@ public final class Material {
 
 	public boolean func_76218_k() {
 		return opaque;
-	}
-
-	public boolean func_76217_h() {
-		return flammable;
 	}
 }

@@ -29,7 +29,6 @@ public class BlockPattern {
 	public static class PatternHelper {
 		private final BlockPos frontTopLeft;
 		private final Direction forwards;
-		private final Direction up;
 		private final LoadingCache<BlockPos, CachedBlockInfo> cache;
 		private final int width;
 		private final int height;
@@ -38,7 +37,6 @@ public class BlockPattern {
 		public PatternHelper(BlockPos frontTopLeft, Direction forwards, Direction up, LoadingCache<BlockPos, CachedBlockInfo> cache, int width, int height, int depth) {
 			this.frontTopLeft = frontTopLeft;
 			this.forwards = forwards;
-			this.up = up;
 			this.cache = cache;
 			this.width = width;
 			this.height = height;
@@ -51,10 +49,6 @@ public class BlockPattern {
 
 		public Direction func_177669_b() {
 			return forwards;
-		}
-
-		public Direction func_177668_c() {
-			return up;
 		}
 
 		public int func_181118_d() {

@@ -23,10 +23,6 @@ public class SimpleSound implements ISound {
 		return new SimpleSound(event, SoundCategory.MASTER, 0.25F, pitch);
 	}
 
-	public SoundEvent getSoundEvent() {
-		return this.event;
-	}
-
 	@Override
 	public ResourceLocation func_147650_b() {
 		return this.event.func_187503_a();

@@ -58,15 +58,6 @@ public class PlayerController {
 		return stack.func_196084_a(new ItemUseContext(player, hand, hit));
 	}
 
-	/** interactWithEntity: tells the server, then the player interacts with the entity here. */
-	public ActionResultType func_187102_a(PlayerEntity player, Entity target, Hand hand) {
-		ServerPlayNetHandler server = server();
-		if (server != null) {
-			server.processUseEntity(target.func_145782_y(), null, hand);
-		}
-		return player.func_190775_a(target, hand);
-	}
-
 	/** interactAt: tells the server (with the hit point relative to the entity), then fires Forge's EntityInteractSpecific here. */
 	public ActionResultType func_187097_a(PlayerEntity player, Entity target, EntityRayTraceResult ray, Hand hand) {
 		Vec3d hit = ray.func_216347_e().func_72441_c(-target.func_226277_ct_(), -target.func_226278_cu_(), -target.func_226281_cx_());

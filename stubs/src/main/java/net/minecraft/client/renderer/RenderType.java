@@ -19,11 +19,6 @@ public class RenderType {
 		this.texture = texture;
 	}
 
-	// The texture of an entity/armour render type (null for block layers).
-	public ResourceLocation getTexture() {
-		return this.texture;
-	}
-
 	public static RenderType func_228639_c_() {
 		return SOLID;
 	}

@@ -50,9 +50,4 @@ public class ExperienceOrbEntity extends Entity {
 			this.func_70106_y();
 		}
 	}
-
-	/** getXpValue */
-	public int func_70526_d() {
-		return field_70530_e;
-	}
 }

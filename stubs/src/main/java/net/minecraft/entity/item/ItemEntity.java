@@ -112,11 +112,6 @@ public class ItemEntity extends Entity {
 		this.pickupDelay = 10;
 	}
 
-	/** setNoPickupDelay */
-	public void func_174868_q() {
-		this.pickupDelay = 0;
-	}
-
 	/** setInfinitePickupDelay */
 	public void func_174871_r() {
 		this.pickupDelay = 32767;
@@ -125,10 +120,5 @@ public class ItemEntity extends Entity {
 	/** setPickupDelay */
 	public void func_174867_a(int ticks) {
 		this.pickupDelay = ticks;
-	}
-
-	/** cannotPickup */
-	public boolean func_174874_s() {
-		return this.pickupDelay > 0;
 	}
 }

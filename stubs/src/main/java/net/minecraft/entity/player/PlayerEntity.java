@@ -16,8 +16,6 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
 import net.minecraft.stats.Stat;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.CooldownTracker;
@@ -149,18 +147,6 @@ public abstract class PlayerEntity extends LivingEntity {
 		return super.func_70097_a(source, amount);
 	}
 
-	/** attackTargetEntityWithCurrentItem: hits with the attack damage attribute (strength adds 3 per level) */
-	public void func_71059_n(Entity target) {
-		float damage = (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
-		EffectInstance strength = this.func_70660_b(Effects.field_76420_g);
-		if (strength != null) {
-			damage += 3.0F * (strength.func_76458_c() + 1);
-		}
-		if (target.func_70097_a(DamageSource.func_76365_a(this), damage)) {
-			this.func_130011_c(target);
-		}
-	}
-
 	/** interactOn: the entity's own interaction */
 	public ActionResultType func_190775_a(Entity entityToInteractOn, Hand hand) {
 		return entityToInteractOn.func_184230_a(this, hand) ? ActionResultType.SUCCESS : ActionResultType.PASS;
@@ -239,12 +225,6 @@ public abstract class PlayerEntity extends LivingEntity {
 	/** addStat by an amount */
 	public void func_71064_a(Stat<?> stat, int amount) {
 		this.stats.merge(stat, amount, Integer::sum);
-	}
-
-	/** The value of a stat (0 when never added). */
-	public int getStatValue(Stat<?> stat) {
-		Integer v = this.stats.get(stat);
-		return v == null ? 0 : v;
 	}
 
 	/** isCreative */

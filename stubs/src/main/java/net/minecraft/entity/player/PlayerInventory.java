@@ -33,42 +33,6 @@ public class PlayerInventory {
 		return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a.get(field_70461_c) : ItemStack.field_190927_a;
 	}
 
-	/** getSizeInventory */
-	public int func_70302_i_() {
-		return field_70462_a.size() + field_70460_b.size() + field_184439_c.size();
-	}
-
-	/** getStackInSlot: main slots, then armour, then off hand */
-	public ItemStack func_70301_a(int index) {
-		List<ItemStack> list = listFor(index);
-		return list == null ? ItemStack.field_190927_a : list.get(indexIn(index));
-	}
-
-	/** setInventorySlotContents */
-	public void func_70299_a(int index, ItemStack stack) {
-		List<ItemStack> list = listFor(index);
-		if (list != null) {
-			list.set(indexIn(index), stack);
-		}
-	}
-
-	private List<ItemStack> listFor(int index) {
-		if (index < 0) {
-			return null;
-		}
-		if (index < 36) {
-			return field_70462_a;
-		}
-		if (index < 40) {
-			return field_70460_b;
-		}
-		return index < 41 ? field_184439_c : null;
-	}
-
-	private static int indexIn(int index) {
-		return index < 36 ? index : index < 40 ? index - 36 : index - 40;
-	}
-
 	/**
 	 * addItemStackToInventory: fills stacks of the same item first, then empty main slots; the given stack shrinks
 	 * by what was stored. True when anything was stored (creative players take everything).

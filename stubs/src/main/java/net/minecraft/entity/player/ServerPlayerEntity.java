@@ -36,11 +36,6 @@ public class ServerPlayerEntity extends PlayerEntity {
 		return field_71133_b;
 	}
 
-	/** getServerWorld */
-	public ServerWorld func_71121_q() {
-		return (ServerWorld) this.field_70170_p;
-	}
-
 	/**
 	 * Forge changeDimension: the player leaves its world, the teleporter places it in the destination (by default
 	 * at the same coordinates, added to that world) and must hand back this same player.

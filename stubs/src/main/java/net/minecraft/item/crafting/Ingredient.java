@@ -29,21 +29,8 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(items);
 	}
 
-	public ItemStack[] func_193365_a() {
-		ItemStack[] stacks = new ItemStack[this.items.size()];
-		int i = 0;
-		for (Item item : this.items) {
-			stacks[i++] = new ItemStack(item);
-		}
-		return stacks;
-	}
-
 	@Override
 	public boolean test(@Nullable ItemStack stack) {
 		return stack != null && !stack.func_190926_b() && this.items.contains(stack.func_77973_b());
-	}
-
-	public boolean func_203189_d() {
-		return this.items.isEmpty();
 	}
 }

@@ -11,7 +11,6 @@ public class ServerPlayNetHandler implements INetHandler {
 	private final MinecraftServer server;
 	public final NetworkManager field_147371_a;
 	public ServerPlayerEntity field_147369_b;
-	private int teleports;
 
 	public ServerPlayNetHandler(MinecraftServer server, NetworkManager networkManager, ServerPlayerEntity player) {
 		this.server = server;
@@ -25,15 +24,9 @@ public class ServerPlayNetHandler implements INetHandler {
 		return server;
 	}
 
-	/** setPlayerLocation: moves the player on the server and tells the client (counted). */
+	/** setPlayerLocation: moves the player on the server. */
 	public void func_147364_a(double x, double y, double z, float yaw, float pitch) {
 		field_147369_b.func_70080_a(x, y, z, yaw, pitch);
-		teleports++;
-	}
-
-	/** How many position corrections were sent to the client. */
-	public int getTeleportCount() {
-		return teleports;
 	}
 
 	/** sendPacket */

@@ -2,7 +2,6 @@
 package net.minecraft.server.management;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -16,10 +15,6 @@ public class PlayerList {
 		this.server = server;
 	}
 
-	public MinecraftServer func_72365_p() {
-		return server;
-	}
-
 	/** Adds a player that has joined (the host's login). */
 	public void addPlayer(ServerPlayerEntity player) {
 		if (!players.contains(player)) {
@@ -29,15 +24,5 @@ public class PlayerList {
 
 	public void removePlayer(ServerPlayerEntity player) {
 		players.remove(player);
-	}
-
-	/** getPlayers */
-	public List<ServerPlayerEntity> func_181057_v() {
-		return Collections.unmodifiableList(new ArrayList<>(players));
-	}
-
-	/** getCurrentPlayerCount */
-	public int func_72394_k() {
-		return players.size();
 	}
 }

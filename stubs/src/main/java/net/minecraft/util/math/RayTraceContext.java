@@ -6,14 +6,12 @@ import net.minecraft.entity.Entity;
 public class RayTraceContext {
 	private final Vec3d startVec;
 	private final Vec3d endVec;
-	private final RayTraceContext.BlockMode blockMode;
 	private final RayTraceContext.FluidMode fluidMode;
 	private final Entity entity;
 
 	public RayTraceContext(Vec3d startVec, Vec3d endVec, RayTraceContext.BlockMode blockMode, RayTraceContext.FluidMode fluidMode, Entity entity) {
 		this.startVec = startVec;
 		this.endVec = endVec;
-		this.blockMode = blockMode;
 		this.fluidMode = fluidMode;
 		this.entity = entity;
 	}
@@ -24,10 +22,6 @@ public class RayTraceContext {
 
 	public Vec3d func_222250_a() {
 		return this.endVec;
-	}
-
-	public RayTraceContext.BlockMode getBlockMode() {
-		return this.blockMode;
 	}
 
 	public RayTraceContext.FluidMode getFluidMode() {

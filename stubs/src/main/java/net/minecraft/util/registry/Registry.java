@@ -56,19 +56,9 @@ public class Registry<T> implements Iterable<T> {
 		return id >= 0 && id < byId.size() ? byId.get(id) : null;
 	}
 
-	/** getOrDefault(ResourceLocation), null when absent */
-	public synchronized T func_82594_a(ResourceLocation name) {
-		return byName.get(name);
-	}
-
 	/** getKey */
 	public synchronized ResourceLocation func_177774_c(T value) {
 		return names.get(value);
-	}
-
-	/** containsKey */
-	public synchronized boolean func_212607_c(ResourceLocation name) {
-		return byName.containsKey(name);
 	}
 
 	@Override

@@ -8,10 +8,6 @@ public class StringTextComponent extends TextComponent {
 		this.text = text;
 	}
 
-	public String func_150265_g() {
-		return this.text;
-	}
-
 	@Override
 	public String func_150261_e() {
 		return this.text;

@@ -10,14 +10,6 @@ public class TranslationTextComponent extends TextComponent {
 		this.formatArgs = args;
 	}
 
-	public String func_150268_i() {
-		return this.key;
-	}
-
-	public Object[] func_150271_j() {
-		return this.formatArgs;
-	}
-
 	/** The key, with "%s" filled from the arguments when it has any. */
 	@Override
 	public String func_150261_e() {

@@ -25,15 +25,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	protected final ConfiguredSurfaceBuilder<?> field_201875_ar;
-	protected final Biome.RainType field_201876_as;
-	protected final Biome.Category field_201877_at;
 	protected final float field_76748_D;
-	protected final float field_76749_E;
-	protected final float field_76750_F;
-	protected final float field_76751_G;
-	protected final int field_204275_aE;
-	protected final int field_204276_aF;
-	protected final String field_185364_H;
 	private final Map<GenerationStage.Carving, List<ConfiguredCarver<?>>> carvers = new EnumMap<>(GenerationStage.Carving.class);
 	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 	private final Map<Structure<?>, IFeatureConfig> structures = new LinkedHashMap<>();
@@ -45,15 +37,7 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 			throw new IllegalStateException("You are missing parameters to build a proper biome for " + getClass().getSimpleName() + "\n" + builder);
 		}
 		this.field_201875_ar = builder.surfaceBuilder;
-		this.field_201876_as = builder.precipitation;
-		this.field_201877_at = builder.category;
 		this.field_76748_D = builder.depth;
-		this.field_76749_E = builder.scale;
-		this.field_76750_F = builder.temperature;
-		this.field_76751_G = builder.downfall;
-		this.field_204275_aE = builder.waterColor;
-		this.field_204276_aF = builder.waterFogColor;
-		this.field_185364_H = builder.parent;
 		for (GenerationStage.Carving stage : GenerationStage.Carving.values()) {
 			this.carvers.put(stage, new ArrayList<>());
 		}
@@ -89,12 +73,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		return this.structures.containsKey(structure);
 	}
 
-	/** The configuration the structure was added with, or null. */
-	@SuppressWarnings("unchecked")
-	public <C extends IFeatureConfig> C func_201857_b(Structure<C> structure) {
-		return (C) this.structures.get(structure);
-	}
-
 	/** The structures the biome may start, in the order added. */
 	public Set<Structure<?>> getStructures() {
 		return Collections.unmodifiableSet(this.structures.keySet());
@@ -117,44 +95,8 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		return this.field_201875_ar;
 	}
 
-	public ISurfaceBuilderConfig func_203945_s() {
-		return this.field_201875_ar.getConfig();
-	}
-
-	public Biome.RainType func_201851_b() {
-		return this.field_201876_as;
-	}
-
-	public Biome.Category func_201856_r() {
-		return this.field_201877_at;
-	}
-
 	public float func_185355_j() {
 		return this.field_76748_D;
-	}
-
-	public float func_185360_m() {
-		return this.field_76749_E;
-	}
-
-	public float func_185353_n() {
-		return this.field_76750_F;
-	}
-
-	public float func_76727_i() {
-		return this.field_76751_G;
-	}
-
-	public int func_185361_o() {
-		return this.field_204275_aE;
-	}
-
-	public int func_204274_p() {
-		return this.field_204276_aF;
-	}
-
-	public String func_205403_k() {
-		return this.field_185364_H;
 	}
 
 	public static enum RainType {

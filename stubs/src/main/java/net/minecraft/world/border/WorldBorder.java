@@ -34,20 +34,4 @@ public class WorldBorder {
 		return pos.func_177958_n() + 1 > func_177726_b() && pos.func_177958_n() < func_177728_d()
 				&& pos.func_177952_p() + 1 > func_177736_c() && pos.func_177952_p() < func_177733_e();
 	}
-
-	/** setCenter */
-	public void func_177739_c(double x, double z) {
-		this.centerX = x;
-		this.centerZ = z;
-	}
-
-	/** setTransition (the diameter, at once) */
-	public void func_177750_a(double newSize) {
-		this.diameter = newSize;
-	}
-
-	/** getDiameter */
-	public double func_177741_h() {
-		return diameter;
-	}
 }

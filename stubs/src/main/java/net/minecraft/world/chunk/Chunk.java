@@ -53,9 +53,4 @@ public class Chunk implements IChunk {
 	public int func_201576_a(Heightmap.Type type, int x, int z) {
 		return world.func_201676_a(type, (pos.field_77276_a << 4) + (x & 15), (pos.field_77275_b << 4) + (z & 15)) - 1;
 	}
-
-	/** getWorld */
-	public World func_177412_p() {
-		return world;
-	}
 }

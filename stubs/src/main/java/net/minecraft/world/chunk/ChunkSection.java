@@ -7,17 +7,10 @@ import net.minecraft.block.BlockState;
 
 public class ChunkSection {
 
-	private final int yBase;
 	private final BlockState[] states = new BlockState[4096];
 	private int blockCount;
 
 	public ChunkSection(int yBase) {
-		this.yBase = yBase;
-	}
-
-	/** getYLocation */
-	public int func_222632_g() {
-		return yBase;
 	}
 
 	/** get: the state at local coordinates, null when nothing was set there (air) */

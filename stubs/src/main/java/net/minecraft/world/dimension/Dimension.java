@@ -17,14 +17,12 @@ public abstract class Dimension implements IForgeDimension {
 	/** the world this dimension belongs to */
 	protected final World field_76579_a;
 	private final DimensionType type;
-	private final float lightOffset;
 	@Nullable
 	private IRenderHandler skyRenderer;
 
 	public Dimension(World world, DimensionType type, float lightOffset) {
 		this.field_76579_a = world;
 		this.type = type;
-		this.lightOffset = lightOffset;
 	}
 
 	/** getType */
@@ -35,10 +33,6 @@ public abstract class Dimension implements IForgeDimension {
 	/** getWorld */
 	public World getWorld() {
 		return field_76579_a;
-	}
-
-	public float getLightOffset() {
-		return lightOffset;
 	}
 
 	/** createChunkGenerator */
@@ -88,11 +82,6 @@ public abstract class Dimension implements IForgeDimension {
 		return null;
 	}
 
-	@Nullable
-	public String getDepartMessage() {
-		return null;
-	}
-
 	public double getMovementFactor() {
 		return 1.0D;
 	}
@@ -104,9 +93,5 @@ public abstract class Dimension implements IForgeDimension {
 	@Nullable
 	public IRenderHandler getSkyRenderer() {
 		return skyRenderer;
-	}
-
-	public void setSkyRenderer(IRenderHandler renderer) {
-		this.skyRenderer = renderer;
 	}
 }

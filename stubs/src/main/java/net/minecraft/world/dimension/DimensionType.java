@@ -1,10 +1,7 @@
 // Stand-in for the host (Minecraft 1.15.2 / Forge): a registered kind of dimension, with the factory of its Dimension.
 package net.minecraft.world.dimension;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.BiFunction;
 
@@ -25,26 +22,16 @@ public class DimensionType {
 			new DimensionType(0, "", "", OverworldDimension::new, true, null, null));
 
 	private final int id;
-	private final String suffix;
-	private final String directory;
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
 	private final boolean hasSkyLight;
-	@Nullable
-	private final ModDimension modType;
-	@Nullable
-	private final PacketBuffer data;
 	@Nullable
 	private ResourceLocation name;
 
 	public DimensionType(int id, String suffix, String directory, BiFunction<World, DimensionType, ? extends Dimension> factory,
 			boolean hasSkyLight, @Nullable ModDimension modType, @Nullable PacketBuffer data) {
 		this.id = id;
-		this.suffix = suffix;
-		this.directory = directory;
 		this.factory = factory;
 		this.hasSkyLight = hasSkyLight;
-		this.modType = modType;
-		this.data = data;
 	}
 
 	/**
@@ -68,23 +55,6 @@ public class DimensionType {
 		return BY_NAME.get(name);
 	}
 
-	/** getById */
-	@Nullable
-	public static DimensionType func_186069_a(int id) {
-		return BY_ID.get(id);
-	}
-
-	/** getKey */
-	@Nullable
-	public static ResourceLocation func_212678_a(DimensionType type) {
-		return type.name;
-	}
-
-	/** getAll */
-	public static Iterable<DimensionType> func_212681_b() {
-		return Collections.unmodifiableList(new ArrayList<DimensionType>(BY_NAME.values()));
-	}
-
 	/** The lowest id not yet taken (mod dimensions take ids after the vanilla ones). */
 	public static synchronized int nextFreeId() {
 		int id = 1;
@@ -97,15 +67,6 @@ public class DimensionType {
 	/** getId */
 	public int func_186068_a() {
 		return id;
-	}
-
-	/** getSuffix */
-	public String func_186067_c() {
-		return suffix;
-	}
-
-	public String getDirectory() {
-		return directory;
 	}
 
 	/** hasSkyLight */
@@ -125,20 +86,6 @@ public class DimensionType {
 	@Nullable
 	public ResourceLocation getRegistryName() {
 		return name;
-	}
-
-	public boolean isVanilla() {
-		return modType == null;
-	}
-
-	@Nullable
-	public ModDimension getModType() {
-		return modType;
-	}
-
-	@Nullable
-	public PacketBuffer getData() {
-		return data;
 	}
 
 	@Override

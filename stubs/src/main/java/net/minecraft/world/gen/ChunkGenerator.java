@@ -56,10 +56,6 @@ public abstract class ChunkGenerator<C extends GenerationSettings> {
 		return this.field_222542_c;
 	}
 
-	public C func_201496_a_() {
-		return this.field_222543_d;
-	}
-
 	public int getSeaLevel() {
 		return SEA_LEVEL;
 	}
@@ -102,10 +98,6 @@ public abstract class ChunkGenerator<C extends GenerationSettings> {
 		}
 		getStructureStarts(cx, cz);
 		decorate(world, cx, cz);
-	}
-
-	public boolean isChunkGenerated(int chunkX, int chunkZ) {
-		return this.decorated.contains(ChunkPos.func_77272_a(chunkX, chunkZ));
 	}
 
 	/** Ground, fluid, surface and carvers of one chunk (once). */

@@ -13,7 +13,6 @@ import net.minecraft.world.BossInfo;
 
 public class ServerBossInfo extends BossInfo {
 	private final Set<ServerPlayerEntity> players = new LinkedHashSet<>();
-	private boolean visible = true;
 
 	public ServerBossInfo(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
 		super(UUID.randomUUID(), name, color, overlay);
@@ -29,22 +28,7 @@ public class ServerBossInfo extends BossInfo {
 		players.remove(player);
 	}
 
-	/** removeAllPlayers */
-	public void func_201360_b() {
-		players.clear();
-	}
-
-	/** isVisible */
-	public boolean func_201359_g() {
-		return visible;
-	}
-
-	/** setVisible */
-	public void func_186758_d(boolean visible) {
-		this.visible = visible;
-	}
-
-	/** getPlayers: the players who see the bar (all tracked ones while it is visible) */
+	/** getPlayers: the players who see the bar */
 	public Collection<ServerPlayerEntity> func_186757_c() {
 		return Collections.unmodifiableSet(players);
 	}

@@ -25,9 +25,4 @@ public class ServerChunkProvider {
 		}
 		return generator;
 	}
-
-	/** getWorld */
-	public ServerWorld func_212849_a_() {
-		return world;
-	}
 }

@@ -67,9 +67,4 @@ public class ServerTickList<T> implements ITickList<T> {
 	public boolean func_205361_b(BlockPos pos, T target) {
 		return running.contains(new NextTickListEntry<T>(pos, target, 0L, TickPriority.NORMAL));
 	}
-
-	/** The entries still waiting (for tests). */
-	public List<NextTickListEntry<T>> getPending() {
-		return new ArrayList<NextTickListEntry<T>>(byTime);
-	}
 }

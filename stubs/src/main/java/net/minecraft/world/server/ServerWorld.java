@@ -13,7 +13,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.fluid.Fluid;
 import net.minecraft.fluid.IFluidState;
-import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.ITickList;
 import net.minecraft.world.NextTickListEntry;
@@ -137,24 +136,9 @@ public class ServerWorld extends World {
 		func_217376_c(player);
 	}
 
-	/** addDuringCommandTeleport */
-	public void func_217446_a(ServerPlayerEntity player) {
-		func_217376_c(player);
-	}
-
-	/** addRespawnedPlayer */
-	public void func_217433_d(ServerPlayerEntity player) {
-		func_217376_c(player);
-	}
-
 	/** addFromAnotherDimension */
 	public void func_217460_e(Entity entity) {
 		func_217376_c(entity);
-	}
-
-	/** removeEntity: takes the entity out of this world's lists at once (it leaves for another dimension) */
-	public void func_217467_h(Entity entity) {
-		removeEntityNow(entity);
 	}
 
 	/** removePlayer (Forge form) */
@@ -164,16 +148,5 @@ public class ServerWorld extends World {
 
 	/** resetUpdateEntityTick */
 	public void func_82742_i() {
-	}
-
-	/** spawnParticle: sent to the players around; recorded once with its count */
-	public int func_195598_a(IParticleData data, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		spawnedParticles.add(new ParticleRecord(data, x, y, z, dx, dy, dz, count));
-		return players.size();
-	}
-
-	/** All lightning and other global entities still alive. */
-	public List<Entity> getGlobalEntities() {
-		return new ArrayList<Entity>(globalEntities);
 	}
 }

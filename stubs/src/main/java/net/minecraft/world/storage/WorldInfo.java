@@ -47,11 +47,6 @@ public class WorldInfo {
 		return difficultyLocked;
 	}
 
-	/** setDifficultyLocked */
-	public void func_180783_e(boolean locked) {
-		this.difficultyLocked = locked;
-	}
-
 	/** getGameTime */
 	public long func_82573_f() {
 		return gameTime;

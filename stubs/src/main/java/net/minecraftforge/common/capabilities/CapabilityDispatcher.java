@@ -2,7 +2,6 @@
 package net.minecraftforge.common.capabilities;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -33,9 +32,5 @@ public class CapabilityDispatcher implements ICapabilityProvider {
 			}
 		}
 		return LazyOptional.empty();
-	}
-
-	public Map<ResourceLocation, ICapabilityProvider> getProviders() {
-		return Collections.unmodifiableMap(providers);
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.15.2 / Forge): an optional whose value is made on first use.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
-
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 
@@ -45,28 +43,8 @@ public class LazyOptional<T> {
 		return supplier != null && valid;
 	}
 
-	public void ifPresent(NonNullConsumer<? super T> consumer) {
-		T val = getValue();
-		if (val != null) {
-			consumer.accept(val);
-		}
-	}
-
 	public T orElse(T other) {
 		T val = getValue();
 		return val != null ? val : other;
-	}
-
-	public T orElseGet(NonNullSupplier<? extends T> other) {
-		T val = getValue();
-		return val != null ? val : other.get();
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(getValue());
-	}
-
-	public void invalidate() {
-		valid = false;
 	}
 }

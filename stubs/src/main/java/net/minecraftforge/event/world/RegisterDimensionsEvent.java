@@ -1,20 +1,12 @@
 // Stand-in for the host (Minecraft 1.15.2 / Forge): fired on the Forge bus as a server starts, for mods to register their dimension types.
 package net.minecraftforge.event.world;
 
-import java.util.Collections;
 import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterDimensionsEvent extends Event {
-	private final Set<ResourceLocation> missing;
-
 	public RegisterDimensionsEvent(Set<ResourceLocation> missing) {
-		this.missing = missing;
-	}
-
-	public Set<ResourceLocation> getMissingNames() {
-		return Collections.unmodifiableSet(missing);
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraftforge.eventbus.api;
 
 public class Event {
 	private boolean canceled;
-	private Result result = Result.DEFAULT;
 
 	public Event() {
 	}
@@ -21,19 +20,5 @@ public class Event {
 			throw new UnsupportedOperationException("Attempted to cancel an uncancelable event: " + getClass().getName());
 		}
 		canceled = cancel;
-	}
-
-	public Result getResult() {
-		return result;
-	}
-
-	public void setResult(Result value) {
-		result = value;
-	}
-
-	public enum Result {
-		DENY,
-		DEFAULT,
-		ALLOW
 	}
 }

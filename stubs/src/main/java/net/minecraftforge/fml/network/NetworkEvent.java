@@ -11,7 +11,6 @@ public class NetworkEvent extends Event {
 	public static class Context {
 		private final NetworkManager networkManager;
 		private final NetworkDirection direction;
-		private boolean packetHandled;
 
 		public Context(NetworkManager networkManager, NetworkDirection direction) {
 			this.networkManager = networkManager;
@@ -20,10 +19,6 @@ public class NetworkEvent extends Event {
 
 		public NetworkDirection getDirection() {
 			return direction;
-		}
-
-		public NetworkManager getNetworkManager() {
-			return networkManager;
 		}
 
 		/** The stand-in has one thread: the work runs at once. */
@@ -42,14 +37,6 @@ public class NetworkEvent extends Event {
 		/** The sending player on the server side, null on the client. */
 		public ServerPlayerEntity getSender() {
 			return direction.getReceptionSide().isServer() && networkManager != null ? networkManager.getPlayer() : null;
-		}
-
-		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }

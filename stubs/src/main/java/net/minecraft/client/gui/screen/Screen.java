@@ -10,10 +10,6 @@ public class Screen {
 		this.title = title;
 	}
 
-	public ITextComponent getTitle() {
-		return this.title;
-	}
-
 	public boolean func_73868_f() {
 		return true;
 	}

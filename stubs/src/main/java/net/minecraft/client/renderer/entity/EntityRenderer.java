@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.15.2 / Forge): base of entity renderers: texture, shadow size, name tag check.
+// Stand-in for the host (Minecraft 1.15.2 / Forge): base of entity renderers: texture, name tag check.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -7,12 +7,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected final EntityRendererManager field_76990_c;
-	protected float field_76989_e;
 	protected float field_76987_f = 1.0F;
 
 	protected EntityRenderer(EntityRendererManager renderManager) {
-		this.field_76990_c = renderManager;
 	}
 
 	public abstract ResourceLocation func_110775_a(T entity);
@@ -20,14 +17,6 @@ public abstract class EntityRenderer<T extends Entity> {
 	// canRenderName
 	protected boolean func_177070_b(T entity) {
 		return entity.func_145818_k_();
-	}
-
-	public EntityRendererManager getRenderManager() {
-		return this.field_76990_c;
-	}
-
-	public float getShadowSize() {
-		return this.field_76989_e;
 	}
 
 	// render: nothing is drawn; the name tag would be drawn when func_177070_b allows it.

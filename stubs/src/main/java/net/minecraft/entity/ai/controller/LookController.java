@@ -58,22 +58,4 @@ public class LookController {
 		delta = Math.max(-maxDelta, Math.min(maxDelta, delta));
 		return from + delta;
 	}
-
-	/** getIsLooking */
-	public boolean func_180424_b() {
-		return this.field_75655_d;
-	}
-
-	/** getLookPosX / Y / Z */
-	public double func_180423_e() {
-		return this.field_75656_e;
-	}
-
-	public double func_180422_f() {
-		return this.field_75653_f;
-	}
-
-	public double func_180421_g() {
-		return this.field_75654_g;
-	}
 }

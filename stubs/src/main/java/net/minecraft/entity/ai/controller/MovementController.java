@@ -17,16 +17,6 @@ public class MovementController {
 		this.field_75648_a = mob;
 	}
 
-	/** isUpdating */
-	public boolean func_75640_a() {
-		return this.field_188491_h == MovementController.Action.MOVE_TO;
-	}
-
-	/** getSpeed */
-	public double func_75638_b() {
-		return this.field_75645_e;
-	}
-
 	/** setMoveTo */
 	public void func_75642_a(double x, double y, double z, double speedIn) {
 		this.field_75646_b = x;
@@ -69,19 +59,6 @@ public class MovementController {
 		} else {
 			mob.func_70637_d(false);
 		}
-	}
-
-	/** getX / getY / getZ */
-	public double func_179917_d() {
-		return this.field_75646_b;
-	}
-
-	public double func_179919_e() {
-		return this.field_75647_c;
-	}
-
-	public double func_179918_f() {
-		return this.field_75644_d;
 	}
 
 	public static enum Action {

@@ -19,16 +19,6 @@ public class GoalSelector {
 		this.goals.add(new PrioritizedGoal(priority, task));
 	}
 
-	/** removeGoal */
-	public void func_85156_a(Goal task) {
-		for (PrioritizedGoal g : new ArrayList<>(goals)) {
-			if (g.func_220775_j() == task) {
-				g.func_75251_c();
-				goals.remove(g);
-			}
-		}
-	}
-
 	/**
 	 * tick: running goals that may not go on (or hold a disabled flag) stop; then each idle goal whose flags are
 	 * free (or held by a running goal of worse priority, which it then stops) and that should execute starts;
@@ -80,30 +70,5 @@ public class GoalSelector {
 			}
 		}
 		return true;
-	}
-
-	/** getRunningGoals */
-	public List<PrioritizedGoal> func_220888_c() {
-		List<PrioritizedGoal> list = new ArrayList<>();
-		for (PrioritizedGoal g : goals) {
-			if (g.func_220773_g()) {
-				list.add(g);
-			}
-		}
-		return list;
-	}
-
-	/** All goals with their priorities. */
-	public Set<PrioritizedGoal> getGoals() {
-		return java.util.Collections.unmodifiableSet(goals);
-	}
-
-	/** disableFlag / enableFlag */
-	public void func_220880_a(Goal.Flag flag) {
-		this.disabledFlags.add(flag);
-	}
-
-	public void func_220886_b(Goal.Flag flag) {
-		this.disabledFlags.remove(flag);
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.world.biome.provider;
 import java.util.Set;
 
 import net.minecraft.world.biome.Biome;
-import net.minecraft.world.gen.feature.structure.Structure;
 
 public abstract class BiomeProvider {
 	protected final Set<Biome> field_226837_c_;
@@ -15,16 +14,6 @@ public abstract class BiomeProvider {
 
 	/** The biome of cell (x, y, z) (block coordinates >> 2). */
 	public abstract Biome func_225526_b_(int x, int y, int z);
-
-	/** Whether any biome of this provider may start the structure. */
-	public boolean func_205004_a(Structure<?> structure) {
-		for (Biome biome : this.field_226837_c_) {
-			if (biome.func_201858_a(structure)) {
-				return true;
-			}
-		}
-		return false;
-	}
 
 	public Set<Biome> getBiomes() {
 		return this.field_226837_c_;

@@ -103,10 +103,6 @@ public abstract class AbstractTreeFeature<T extends TreeFeatureConfig> extends F
 		return world.func_217375_a(pos, state -> state.func_177230_c() == Blocks.field_150395_bd);
 	}
 
-	protected static boolean isAirOrLeaves(IWorldGenerationBaseReader world, BlockPos pos) {
-		return world.func_217375_a(pos, state -> state.func_177230_c() == Blocks.field_150350_a || state.func_177230_c() instanceof LeavesBlock);
-	}
-
 	/** Forge: whether the block can carry the sapling (its soil rules), or plain dirt/grass without a sapling. */
 	public static boolean isSoilOrFarm(IWorldGenerationBaseReader world, BlockPos pos, IPlantable sapling) {
 		if (world instanceof IBlockReader && sapling != null) {

@@ -20,10 +20,7 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 	/** Runs a configured feature at each position of a configured placement. */
 	public static final Feature<DecoratedFeatureConfig> DECORATED = named("decorated", new DecoratedFeature(c -> null));
 
-	private final Function<Dynamic<?>, ? extends FC> configFactory;
-
 	public Feature(Function<Dynamic<?>, ? extends FC> configFactory) {
-		this.configFactory = configFactory;
 	}
 
 	private static <F extends Feature<?>> F named(String path, F feature) {
@@ -33,10 +30,6 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 
 	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {
 		return new ConfiguredFeature<>(this, config);
-	}
-
-	public FC createConfig(Dynamic<?> dynamic) {
-		return this.configFactory.apply(dynamic);
 	}
 
 	/** Places the feature at the position; true if anything was placed. */

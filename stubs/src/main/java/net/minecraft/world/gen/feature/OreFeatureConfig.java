@@ -3,11 +3,7 @@ package net.minecraft.world.gen.feature;
 
 import com.mojang.datafixers.Dynamic;
 
-import java.util.function.Predicate;
-
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
 
 public class OreFeatureConfig implements IFeatureConfig {
 	public final OreFeatureConfig.FillerBlockType field_202443_a;
@@ -27,16 +23,5 @@ public class OreFeatureConfig implements IFeatureConfig {
 	public static enum FillerBlockType {
 		/** The overworld's natural stones: stone, granite, diorite, andesite. */
 		NATURAL_STONE;
-
-		/** The blocks a vein of this type may replace. */
-		public Predicate<BlockState> func_214738_b() {
-			return state -> {
-				if (state == null) {
-					return false;
-				}
-				Block block = state.func_177230_c();
-				return block == Blocks.field_150348_b || block == Blocks.field_196650_c || block == Blocks.field_196654_e || block == Blocks.field_196656_g;
-			};
-		}
 	}
 }

@@ -19,17 +19,6 @@ public class RenderingRegistry {
 		return FACTORIES.get(type);
 	}
 
-	public static synchronized Map<EntityType<?>, IRenderFactory<?>> getRenderFactories() {
-		return new LinkedHashMap<>(FACTORIES);
-	}
-
-	// Builds a renderer of every registered type into the manager.
-	public static synchronized void loadEntityRenderers(EntityRendererManager manager) {
-		for (Map.Entry<EntityType<?>, IRenderFactory<?>> entry : FACTORIES.entrySet()) {
-			manager.renderers.put(entry.getKey(), entry.getValue().createRenderFor(manager));
-		}
-	}
-
 	// The renderer the registered factory builds for the type, or null.
 	public static synchronized EntityRenderer<?> createRenderer(EntityType<?> type, EntityRendererManager manager) {
 		IRenderFactory<?> factory = FACTORIES.get(type);

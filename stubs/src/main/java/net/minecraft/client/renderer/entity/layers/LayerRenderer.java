@@ -6,7 +6,6 @@ import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.entity.IEntityRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
 
 public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> {
 	private final IEntityRenderer<T, M> entityRenderer;
@@ -18,11 +17,6 @@ public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> 
 	// getEntityModel
 	public M func_215332_c() {
 		return this.entityRenderer.func_217764_d();
-	}
-
-	// getEntityTexture
-	protected ResourceLocation func_229139_a_(T entity) {
-		return this.entityRenderer.func_110775_a(entity);
 	}
 
 	public abstract void func_225628_a_(MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight, T entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch);

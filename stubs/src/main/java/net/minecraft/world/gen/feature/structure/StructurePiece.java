@@ -64,20 +64,8 @@ public abstract class StructurePiece {
 		return this.field_74887_e;
 	}
 
-	public int func_74877_c() {
-		return this.field_74886_g;
-	}
-
 	public Direction func_186165_e() {
 		return this.field_74885_f;
-	}
-
-	public void func_186164_a(Direction facing) {
-		this.field_74885_f = facing;
-	}
-
-	public IStructurePieceType func_214807_k() {
-		return this.field_204757_h;
 	}
 
 	/** World x of piece-relative (x, z). */

@@ -18,7 +18,6 @@ public abstract class StructureStart {
 	private final Structure<?> structure;
 	private final int chunkX;
 	private final int chunkZ;
-	private int references;
 	protected final List<StructurePiece> field_75075_a = new ArrayList<>();
 	protected MutableBoundingBox field_75074_b;
 	/** Seeded from the world seed and the start's chunk. */
@@ -28,7 +27,6 @@ public abstract class StructureStart {
 		this.structure = structure;
 		this.chunkX = chunkX;
 		this.chunkZ = chunkZ;
-		this.references = references;
 		this.field_75074_b = bounds;
 		this.field_214631_d = new SharedSeedRandom(ChunkGenerator.chunkSeed(seed, chunkX, chunkZ));
 	}
@@ -62,28 +60,8 @@ public abstract class StructureStart {
 		return this.field_75074_b;
 	}
 
-	public List<StructurePiece> func_186161_c() {
-		return this.field_75075_a;
-	}
-
 	/** Whether the start has any piece. */
 	public boolean func_75069_d() {
 		return !this.field_75075_a.isEmpty();
-	}
-
-	public Structure<?> getStructure() {
-		return this.structure;
-	}
-
-	public int func_143019_e() {
-		return this.chunkX;
-	}
-
-	public int func_143018_f() {
-		return this.chunkZ;
-	}
-
-	public int getReferences() {
-		return this.references;
 	}
 }
