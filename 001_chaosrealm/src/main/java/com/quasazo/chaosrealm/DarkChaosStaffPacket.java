@@ -50,7 +50,7 @@ public class DarkChaosStaffPacket {
                 List<Entity> entitiesAtPos = new ArrayList<Entity>();
                 entitiesAtPos.clear();
 
-                entitiesAtPos = w.func_175674_a((Entity) null, new AxisAlignedBB(new BlockPos(p.func_177958_n() - 2, p.func_177956_o() - 2, p.func_177952_p() - 2), new BlockPos(p.func_177958_n() + 2, p.func_177956_o() + 2, p.func_177952_p() + 2)), EntityPredicates.field_180132_d);
+                entitiesAtPos = w.func_175674_a(player, new AxisAlignedBB(new BlockPos(p.func_177958_n() - 2, p.func_177956_o() - 2, p.func_177952_p() - 2), new BlockPos(p.func_177958_n() + 2, p.func_177956_o() + 2, p.func_177952_p() + 2)), EntityPredicates.field_180132_d);
 
                 if (entitiesAtPos.size() >= 1) {
                     Entity chosen = entitiesAtPos.get(0);

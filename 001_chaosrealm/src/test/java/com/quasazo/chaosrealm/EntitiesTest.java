@@ -309,6 +309,9 @@ class EntitiesTest {
 		assertEquals(450.0D, attr(demon, SharedMonsterAttributes.field_111267_a));
 		host.tick();
 		assertTrue(((ServerBossInfo) field(demon, "bossInfo")).func_186757_c().contains(player));
+		int counter = (int) field(demon, "tickCounter");
+		host.tick();
+		assertEquals(counter + 1, (int) field(demon, "tickCounter"), "the attack counter moves one step a tick");
 		// Explosion (size 3), one big fireball, three small fireballs 5 ticks apart, a hellhound rising.
 		boolean[] seen = new boolean[4];
 		int triples = 0;

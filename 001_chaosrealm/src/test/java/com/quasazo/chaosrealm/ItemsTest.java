@@ -174,6 +174,16 @@ class ItemsTest {
 	}
 
 	@Test
+	void i1StaffHurtsACloseTargetAndSparesItsUser() {
+		CowEntity[] close = cow(0.5D, 64.0D, 1.5D);
+		float health = close[0].func_110143_aJ();
+		hold(ItemInit.chaos_staff);
+		rightClick();
+		assertEquals(health - 7.0F, close[0].func_110143_aJ(), 1.0E-4F);
+		assertEquals(sp.func_110138_aP(), sp.func_110143_aJ(), 1.0E-4F);
+	}
+
+	@Test
 	void i1StaffSendsNothingWithNoEntityInSightOrWhileCoolingDown() {
 		place(new BlockPos(0, 65, 5), Blocks.field_150348_b);
 		hold(ItemInit.chaos_staff);

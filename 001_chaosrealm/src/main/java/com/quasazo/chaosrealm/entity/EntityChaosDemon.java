@@ -126,7 +126,6 @@ public class EntityChaosDemon extends MonsterEntity {
 
     public void func_70636_d() {
         super.func_70636_d();
-        super.func_70636_d();
         if(this.meleeAttackFrame > 0) {
            --this.meleeAttackFrame;
         }

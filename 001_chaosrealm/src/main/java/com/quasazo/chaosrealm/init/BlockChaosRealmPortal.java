@@ -151,7 +151,7 @@ public class BlockChaosRealmPortal extends NetherPortalBlock {
 		return true;
 	}
 
-	// Air, blood (the bucket that lights the portal pours it) or portal.
+	// Air, blood that already stands in the frame (lighting pours none) or portal.
 	private static boolean isInside(IWorld world, BlockPos pos) {
 		Block block = world.func_180495_p(pos).func_177230_c();
 		return world.func_175623_d(pos) || block == BlockInit.blood_fluid || block == BlockInit.chaosrealm_portal;

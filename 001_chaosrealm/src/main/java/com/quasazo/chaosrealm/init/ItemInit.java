@@ -195,7 +195,7 @@ public class ItemInit {
                 createBlockItemForBlock(BlockInit.corrupted_glass, (new Item.Properties()).func_200916_a(ItemGroup.field_78030_b).func_200917_a(64)),
                 createBlockItemForBlock(BlockInit.corrupted_glass_pane, (new Item.Properties()).func_200916_a(ItemGroup.field_78030_b).func_200917_a(64)),
 
-                //rotwood block items, which burn as fuel
+                //rotwood block items; ItemBlockBurnWrapper's own list decides which of them burn as fuel
                 createBurnableBlockItemForBlock(BlockInit.rotwood_log, (new Item.Properties()).func_200916_a(ItemGroup.field_78030_b).func_200917_a(64)),
                 createBurnableBlockItemForBlock(BlockInit.stripped_rotwood_log, (new Item.Properties()).func_200916_a(ItemGroup.field_78030_b).func_200917_a(64)),
                 createBurnableBlockItemForBlock(BlockInit.rotwood_wood, (new Item.Properties()).func_200916_a(ItemGroup.field_78030_b).func_200917_a(64)),
@@ -223,7 +223,7 @@ public class ItemInit {
         return (BlockItem) new BlockItem(block, itemProperties).setRegistryName(block.getRegistryName());
     }
 
-    //Like createBlockItemForBlock, but the item is an ItemBlockBurnWrapper, which gives it a fuel value
+    //Like createBlockItemForBlock, but the item is an ItemBlockBurnWrapper, which gives the items on its list a fuel value
     private static BlockItem createBurnableBlockItemForBlock(Block block, Item.Properties itemProperties) {
         return (BlockItem) new ItemBlockBurnWrapper(block, itemProperties).setRegistryName(block.getRegistryName());
     }
