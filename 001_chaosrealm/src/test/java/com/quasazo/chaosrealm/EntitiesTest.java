@@ -433,4 +433,22 @@ class EntitiesTest {
 		mc.renderFrame(0.0F);
 		assertNotEquals(melee, ((ModelRenderer) field(model, "right_arm")).field_78795_f);
 	}
+
+	@Test
+	void e11DressedAndArmedBipedsDrawTheirArmourAndWhatTheyHold() {
+		ClientWorld client = host.getClientWorld();
+		LivingEntity ashking = EntityInit.ASHKING_ENTITY.get().func_220331_a(client, null, null, new BlockPos(3, 64, 3), SpawnReason.SPAWN_EGG, true, false);
+		LivingEntity necromancer = EntityInit.NECROMANCER_ENTITY.get().func_220331_a(client, null, null, new BlockPos(-3, 64, 3), SpawnReason.SPAWN_EGG, true, false);
+		ItemStack sword = new ItemStack(Items.field_151040_l);
+		necromancer.func_184201_a(EquipmentSlotType.OFFHAND, sword);
+		Minecraft mc = Minecraft.func_71410_x();
+		mc.renderFrame(0.5F);
+		List<String> drawn = mc.lastFrameDrawn.stream().map(String::valueOf).collect(Collectors.toList());
+		// The worn material names the texture: gold is the game's own, chaos is "chaosrealm:chaos".
+		for (String texture : new String[] { "minecraft:textures/models/armor/gold_layer_1", "minecraft:textures/models/armor/gold_layer_2", "chaosrealm:textures/models/armor/chaos_layer_1", "chaosrealm:textures/models/armor/chaos_layer_2" }) {
+			assertTrue(drawn.contains("armor_cutout_no_cull[" + texture + ".png]"), texture);
+		}
+		assertTrue(mc.lastFrameDrawn.contains(ashking.func_184582_a(EquipmentSlotType.MAINHAND)));
+		assertTrue(mc.lastFrameDrawn.contains(sword));
+	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.client;
 
 import java.util.ArrayList;
+import java.util.List;
 import net.minecraft.client.audio.SoundHandler;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.screen.Screen;
@@ -37,6 +38,9 @@ public class Minecraft {
 	public double lastFov;
 	public net.minecraft.util.math.Vec3d lastFogColor;
 	public int frames;
+	// What the last frame drew, in order: the render type of each buffer asked for (armour textures) and each
+	// item stack drawn in a hand.
+	public final List<Object> lastFrameDrawn = new ArrayList<>();
 
 	public static synchronized Minecraft func_71410_x() {
 		if (instance == null) {
@@ -80,6 +84,7 @@ public class Minecraft {
 		if (this.field_71439_g == null || this.field_71441_e == null) {
 			return;
 		}
+		this.lastFrameDrawn.clear();
 		EntityViewRenderEvent.FOVModifier fovEvent = new EntityViewRenderEvent.FOVModifier(partialTicks, this.field_71474_y.field_74334_X);
 		MinecraftForge.EVENT_BUS.post(fovEvent);
 		this.lastFov = fovEvent.getFOV();

@@ -23,6 +23,10 @@ public class ArmorItem extends Item {
 		return this.field_77881_a;
 	}
 
+	public IArmorMaterial func_200880_d() {
+		return this.field_200882_e;
+	}
+
 	public int func_200881_e() {
 		return this.field_77879_b;
 	}

@@ -5,6 +5,8 @@ import com.quasazo.chaosrealm.entity.EntityAshking;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.LivingRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.layers.HeldItemLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
@@ -21,6 +23,8 @@ public class EntityAshkingRender extends LivingRenderer<EntityAshking, BipedMode
 	public EntityAshkingRender(EntityRendererManager renderManager) 
 	{
 		super(renderManager, new BipedModel<EntityAshking>(0.0F), 0.5F);
+		this.func_177094_a(new BipedArmorLayer<>(this, new BipedModel<EntityAshking>(0.5F), new BipedModel<EntityAshking>(1.0F)));
+		this.func_177094_a(new HeldItemLayer<>(this));
 	}
 
 	@Override

@@ -6,6 +6,8 @@ import com.quasazo.chaosrealm.entity.model.EntityNecromancerModel;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.LivingRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.layers.HeldItemLayer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -21,6 +23,8 @@ public class EntityNecromancerRender extends LivingRenderer<EntityNecromancer, E
 	public EntityNecromancerRender(EntityRendererManager renderManager) 
 	{
 		super(renderManager, new EntityNecromancerModel(0.0F, false), 0.5F);
+		this.func_177094_a(new BipedArmorLayer<>(this, new EntityNecromancerModel(0.5F, true), new EntityNecromancerModel(1.0F, true)));
+		this.func_177094_a(new HeldItemLayer<>(this));
 	}
 
 	@Override
