@@ -16,14 +16,10 @@ import net.minecraft.fluid.IFluidState;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
-import net.minecraft.state.properties.StairsShape;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.IItemProvider;
-import net.minecraft.util.Mirror;
-import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.IBlockReader;
@@ -133,74 +129,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public IFluidState func_204507_t(BlockState state) {
 		return Fluids.field_204541_a.func_207188_f();
-	}
-
-	/** Turns every horizontal facing, axis and side connection of the state with the rotation. */
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		int turns = rot.ordinal();
-		if (turns == 0) {
-			return state;
-		}
-		BlockState result = state;
-		for (IProperty<?> p : state.func_206871_b().keySet()) {
-			Object v = state.func_177229_b((IProperty) p);
-			if (v instanceof Direction && ((Direction) v).func_176740_k() != Direction.Axis.Y) {
-				Direction d = (Direction) v;
-				for (int i = 0; i < turns; i++) {
-					d = d.func_176746_e();
-				}
-				result = result.func_206870_a((IProperty) p, d);
-			} else if (v instanceof Direction.Axis && v != Direction.Axis.Y && turns % 2 == 1) {
-				result = result.func_206870_a((IProperty) p, v == Direction.Axis.X ? Direction.Axis.Z : Direction.Axis.X);
-			}
-		}
-		IProperty[] sides = FourWayBlock.sidesOf(state);
-		if (sides != null) {
-			for (int i = 0; i < 4; i++) {
-				result = result.func_206870_a(sides[(i + turns) % 4], state.func_177229_b(sides[i]));
-			}
-		}
-		return result;
-	}
-
-	/** Mirrors facings, side connections and stairs corners: LEFT_RIGHT flips north/south, FRONT_BACK flips east/west. */
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public BlockState func_185471_a(BlockState state, Mirror mirror) {
-		if (mirror == Mirror.NONE) {
-			return state;
-		}
-		Direction.Axis flipped = mirror == Mirror.LEFT_RIGHT ? Direction.Axis.Z : Direction.Axis.X;
-		BlockState result = state;
-		for (IProperty<?> p : state.func_206871_b().keySet()) {
-			Object v = state.func_177229_b((IProperty) p);
-			if (v instanceof Direction && ((Direction) v).func_176740_k() == flipped) {
-				result = result.func_206870_a((IProperty) p, ((Direction) v).func_176734_d());
-			} else if (v instanceof StairsShape) {
-				result = result.func_206870_a((IProperty) p, mirrorShape((StairsShape) v));
-			}
-		}
-		IProperty[] sides = FourWayBlock.sidesOf(state);
-		if (sides != null) {
-			int a = flipped == Direction.Axis.Z ? 0 : 1;
-			result = result.func_206870_a(sides[a], state.func_177229_b(sides[a + 2])).func_206870_a(sides[a + 2], state.func_177229_b(sides[a]));
-		}
-		return result;
-	}
-
-	private static StairsShape mirrorShape(StairsShape shape) {
-		switch (shape) {
-			case INNER_LEFT:
-				return StairsShape.INNER_RIGHT;
-			case INNER_RIGHT:
-				return StairsShape.INNER_LEFT;
-			case OUTER_LEFT:
-				return StairsShape.OUTER_RIGHT;
-			case OUTER_RIGHT:
-				return StairsShape.OUTER_LEFT;
-			default:
-				return shape;
-		}
 	}
 
 	/** Forge: whether the plant may stand on this block. Bushes ask their ground rule; cactus wants sand. */

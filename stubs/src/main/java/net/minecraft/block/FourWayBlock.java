@@ -2,7 +2,6 @@
 package net.minecraft.block;
 
 import net.minecraft.state.BooleanProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 
@@ -12,7 +11,6 @@ public class FourWayBlock extends Block {
 	public static final BooleanProperty field_196413_c = BlockStateProperties.field_208153_F;
 	public static final BooleanProperty field_196414_y = BlockStateProperties.field_208154_G;
 	public static final BooleanProperty field_204514_e = BlockStateProperties.field_208198_y;
-	private static final IProperty<?>[] SIDES = {field_196409_a, field_196411_b, field_196413_c, field_196414_y};
 
 	protected FourWayBlock(Block.Properties properties) {
 		super(properties);
@@ -27,10 +25,5 @@ public class FourWayBlock extends Block {
 	@Override
 	protected boolean isFullCube(BlockState state) {
 		return false;
-	}
-
-	/** The side properties in clockwise order (north, east, south, west), or null when the state has none. */
-	static IProperty[] sidesOf(BlockState state) {
-		return state.func_177230_c() instanceof FourWayBlock ? SIDES : null;
 	}
 }

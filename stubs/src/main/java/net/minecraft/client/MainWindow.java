@@ -12,14 +12,6 @@ public class MainWindow {
 		this.guiScale = guiScale;
 	}
 
-	public int getWidth() {
-		return this.width;
-	}
-
-	public int getHeight() {
-		return this.height;
-	}
-
 	public int func_198107_o() {
 		return this.width / this.guiScale;
 	}

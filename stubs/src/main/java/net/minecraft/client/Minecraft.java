@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.Entity;
-import net.minecraft.util.math.RayTraceResult;
 import net.minecraftforge.client.IRenderHandler;
 import net.minecraftforge.client.event.EntityViewRenderEvent;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -26,7 +25,6 @@ public class Minecraft {
 	public ClientPlayerEntity field_71439_g;
 	public PlayerController field_71442_b = new PlayerController();
 	public Screen field_71462_r;
-	public RayTraceResult field_71476_x;
 	public Entity field_175622_Z;
 	public final GameSettings field_71474_y = new GameSettings();
 	private final MainWindow mainWindow = new MainWindow(854, 480, 2);

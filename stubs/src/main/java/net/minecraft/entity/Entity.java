@@ -720,16 +720,6 @@ public abstract class Entity implements IForgeEntity {
 		return 1;
 	}
 
-	/** getLastPortalVec */
-	public Vec3d func_181014_aG() {
-		return field_181017_ao;
-	}
-
-	/** getTeleportDirection */
-	public Direction func_181012_aH() {
-		return field_181018_ap;
-	}
-
 	/**
 	 * copyDataFromOld: takes over the old entity's id, place, facing, motion, name, portal state and (for living
 	 * entities) health, attributes present in both, effects and equipment.

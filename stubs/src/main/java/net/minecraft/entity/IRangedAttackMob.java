@@ -2,6 +2,4 @@
 package net.minecraft.entity;
 
 public interface IRangedAttackMob {
-	/** attackEntityWithRangedAttack */
-	void func_82196_d(LivingEntity target, float distanceFactor);
 }

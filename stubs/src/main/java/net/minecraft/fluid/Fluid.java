@@ -17,7 +17,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 	protected final StateContainer<Fluid, IFluidState> field_207182_e;
 	private IFluidState defaultState;
-	private FluidAttributes forgeFluidAttributes;
 
 	protected Fluid() {
 		StateContainer.Builder<Fluid, IFluidState> builder = new StateContainer.Builder<>(this);
@@ -65,13 +64,6 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 
 	public boolean func_207185_a(Tag<Fluid> tag) {
 		return tag.func_199685_a_(this);
-	}
-
-	public final FluidAttributes getAttributes() {
-		if (forgeFluidAttributes == null) {
-			forgeFluidAttributes = createAttributes();
-		}
-		return forgeFluidAttributes;
 	}
 
 	protected FluidAttributes createAttributes() {

@@ -3,7 +3,6 @@ package net.minecraft.fluid;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.state.IStateHolder;
-import net.minecraft.tags.Tag;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
@@ -31,14 +30,6 @@ public interface IFluidState extends IStateHolder<IFluidState> {
 	/** Scheduled fluid tick at pos. */
 	default void func_206880_a(World world, BlockPos pos) {
 		func_206886_c().func_207191_a(world, pos, this);
-	}
-
-	default boolean func_206884_a(Tag<Fluid> tag) {
-		return func_206886_c().func_207185_a(tag);
-	}
-
-	default float func_210200_l() {
-		return func_206886_c().func_210195_d();
 	}
 
 	/** Whether fluid coming from the given direction may replace this one. */

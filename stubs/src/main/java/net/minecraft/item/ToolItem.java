@@ -17,12 +17,6 @@ public class ToolItem extends TieredItem {
 		this.field_185065_c = attackSpeedIn;
 	}
 
-	@Override
-	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		stack.func_222118_a(2, attacker, entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND));
-		return true;
-	}
-
 	/** Wears the tool by one when the broken block was not instantly breakable (server only). */
 	@Override
 	public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {

@@ -1,18 +1,11 @@
 // Stand-in for the host (Minecraft 1.15.2 / Forge): an NBT compound: named values (plain Java values or nested compounds).
 package net.minecraft.nbt;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundNBT implements INBT {
 	private final Map<String, Object> values = new LinkedHashMap<>();
-
-	/** keySet */
-	public Set<String> func_150296_c() {
-		return Collections.unmodifiableSet(values.keySet());
-	}
 
 	/** contains */
 	public boolean func_74764_b(String key) {

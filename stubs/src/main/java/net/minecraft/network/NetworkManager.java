@@ -22,10 +22,6 @@ public class NetworkManager {
 		return new NetworkManager[] {client, server};
 	}
 
-	public PacketDirection getDirection() {
-		return direction;
-	}
-
 	public NetworkManager getRemote() {
 		return remote;
 	}

@@ -13,14 +13,4 @@ public class RedstoneParticleData implements IParticleData {
 		this.blue = blue;
 		this.alpha = Math.max(0.01F, Math.min(4.0F, alpha));
 	}
-
-	@Override
-	public ParticleType<RedstoneParticleData> func_197554_b() {
-		return ParticleTypes.field_197619_l;
-	}
-
-	@Override
-	public String func_197555_a() {
-		return String.format(java.util.Locale.ROOT, "%s %.2f %.2f %.2f %.2f", ParticleTypes.field_197619_l.getRegistryName(), this.red, this.green, this.blue, this.alpha);
-	}
 }

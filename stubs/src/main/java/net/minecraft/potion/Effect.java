@@ -43,11 +43,6 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 		return false;
 	}
 
-	/** getName (translation key) */
-	public String func_76393_a() {
-		return getRegistryName() == null ? "effect.unknown" : "effect." + getRegistryName().func_110624_b() + "." + getRegistryName().func_110623_a();
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(getRegistryName());

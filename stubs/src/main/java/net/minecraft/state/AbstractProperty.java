@@ -30,16 +30,6 @@ public abstract class AbstractProperty<T extends Comparable<T>> implements IProp
 	}
 
 	@Override
-	public Class<T> func_177699_b() {
-		return valueClass;
-	}
-
-	@Override
-	public String func_177702_a(T value) {
-		return String.valueOf(value).toLowerCase();
-	}
-
-	@Override
 	public String toString() {
 		return name + values;
 	}

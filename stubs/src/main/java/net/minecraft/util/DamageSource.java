@@ -18,14 +18,10 @@ public class DamageSource {
 	public static final DamageSource field_76370_b = new DamageSource("onFire").func_76348_h().func_76361_j();
 	/** LAVA */
 	public static final DamageSource field_76371_c = new DamageSource("lava").func_76361_j();
-	/** IN_WALL */
-	public static final DamageSource field_76368_d = new DamageSource("inWall").func_76348_h();
 	/** FALL */
 	public static final DamageSource field_76379_h = new DamageSource("fall").func_76348_h();
 	/** OUT_OF_WORLD */
 	public static final DamageSource field_76380_i = new DamageSource("outOfWorld").func_76348_h().func_76359_i();
-	/** GENERIC */
-	public static final DamageSource field_76377_j = new DamageSource("generic").func_76348_h();
 	/** MAGIC */
 	public static final DamageSource field_76376_m = new DamageSource("magic").func_76348_h().func_82726_p();
 	/** WITHER */
@@ -123,12 +119,6 @@ public class DamageSource {
 	/** setMagicDamage */
 	public DamageSource func_82726_p() {
 		return this;
-	}
-
-	/** getImmediateSource */
-	@Nullable
-	public Entity func_76364_f() {
-		return func_76346_g();
 	}
 
 	/** getTrueSource */

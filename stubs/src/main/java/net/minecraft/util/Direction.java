@@ -89,11 +89,6 @@ public enum Direction implements IStringSerializable {
 	}
 
 	@Override
-	public String func_176610_l() {
-		return this.name;
-	}
-
-	@Override
 	public String toString() {
 		return this.name;
 	}
@@ -125,11 +120,6 @@ public enum Direction implements IStringSerializable {
 
 		private Axis(String name) {
 			this.name = name;
-		}
-
-		@Override
-		public String func_176610_l() {
-			return this.name;
 		}
 
 		@Override

@@ -2,7 +2,6 @@
 package net.minecraft.world;
 
 import java.util.List;
-import java.util.Random;
 import java.util.function.Predicate;
 
 import javax.annotation.Nullable;
@@ -26,9 +25,6 @@ public interface IWorld extends IWorldReader, IWorldGenerationReader {
 	/** getSeed */
 	long func_72905_C();
 
-	/** getRandom */
-	Random func_201674_k();
-
 	/** getPendingBlockTicks */
 	ITickList<Block> func_205220_G_();
 
@@ -46,9 +42,4 @@ public interface IWorld extends IWorldReader, IWorldGenerationReader {
 
 	/** playEvent */
 	void func_217378_a(@Nullable PlayerEntity player, int type, BlockPos pos, int data);
-
-	/** playEvent without a player */
-	default void func_217379_c(int type, BlockPos pos, int data) {
-		func_217378_a(null, type, pos, data);
-	}
 }

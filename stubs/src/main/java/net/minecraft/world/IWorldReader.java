@@ -12,17 +12,9 @@ public interface IWorldReader extends IBlockReader {
 	/** getDimension */
 	Dimension func_201675_m();
 
-	/** isRemote */
-	boolean func_201670_d();
-
 	/** canSeeSky */
 	boolean func_226660_f_(BlockPos pos);
 
 	/** getLight */
 	int func_201696_r(BlockPos pos);
-
-	/** isBlockLoaded */
-	default boolean func_175667_e(BlockPos pos) {
-		return true;
-	}
 }

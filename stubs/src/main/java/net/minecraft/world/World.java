@@ -542,16 +542,6 @@ public abstract class World implements IWorld {
 		return field_73011_w;
 	}
 
-	@Override
-	public boolean func_201670_d() {
-		return field_72995_K;
-	}
-
-	@Override
-	public Random func_201674_k() {
-		return field_73012_v;
-	}
-
 	// ---- records ----
 
 	public static class SoundRecord {

@@ -4,7 +4,6 @@ package net.minecraft.world;
 public class WorldType {
 
 	public static final WorldType field_77137_b = new WorldType("default");
-	public static final WorldType field_77138_c = new WorldType("flat");
 
 	private final String name;
 

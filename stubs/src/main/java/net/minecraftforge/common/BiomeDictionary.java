@@ -28,16 +28,6 @@ public class BiomeDictionary {
 		return set == null ? Collections.<Type>emptySet() : Collections.unmodifiableSet(new LinkedHashSet<>(set));
 	}
 
-	public static synchronized Set<Biome> getBiomes(Type type) {
-		Set<Biome> ret = new LinkedHashSet<>();
-		for (Map.Entry<Biome, Set<Type>> e : TYPES.entrySet()) {
-			if (e.getValue().contains(type)) {
-				ret.add(e.getKey());
-			}
-		}
-		return ret;
-	}
-
 	public static final class Type {
 		private static final Map<String, Type> BY_NAME = new LinkedHashMap<>();
 

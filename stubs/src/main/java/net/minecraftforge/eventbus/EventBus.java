@@ -7,7 +7,6 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 import java.util.function.Consumer;
 import java.util.regex.Matcher;
@@ -77,20 +76,6 @@ public class EventBus implements IEventBus {
 	@Override
 	public synchronized <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
 		add(new Listener(consumer, null, null, consumer, eventType, null, priority, receiveCancelled));
-	}
-
-	@Override
-	public synchronized <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, Consumer<T> consumer) {
-		add(new Listener(consumer, null, null, consumer, resolveEventType(consumer), genericClassFilter, EventPriority.NORMAL, false));
-	}
-
-	@Override
-	public synchronized void unregister(Object object) {
-		for (Iterator<Listener> it = listeners.iterator(); it.hasNext();) {
-			if (it.next().owner == object) {
-				it.remove();
-			}
-		}
 	}
 
 	/** Drops every listener (the stand-in host does this before loading the mod again). */

@@ -21,10 +21,6 @@ public class FluidAttributes {
 		return new Builder(stillTexture, flowingTexture);
 	}
 
-	public String getTranslationKey() {
-		return translationKey;
-	}
-
 	public Fluid getFluid() {
 		return fluid;
 	}

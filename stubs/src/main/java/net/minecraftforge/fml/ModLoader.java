@@ -323,10 +323,6 @@ public class ModLoader {
 		return modInstance;
 	}
 
-	public List<Class<?>> getClasses() {
-		return Collections.unmodifiableList(classes);
-	}
-
 	public IEventBus getModEventBus() {
 		return modEventBus;
 	}

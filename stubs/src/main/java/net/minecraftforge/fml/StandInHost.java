@@ -164,10 +164,6 @@ public final class StandInHost {
 		return mod.getModEventBus();
 	}
 
-	public MinecraftServer getServer() {
-		return server;
-	}
-
 	public ServerWorld getServerWorld(DimensionType type) {
 		return worlds.get(type);
 	}

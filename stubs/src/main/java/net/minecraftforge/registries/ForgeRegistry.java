@@ -78,11 +78,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	@Override
-	public synchronized boolean containsValue(V value) {
-		return byValue.containsKey(value);
-	}
-
-	@Override
 	public synchronized V getValue(ResourceLocation key) {
 		return byName.get(key);
 	}

@@ -27,19 +27,4 @@ public class SimpleSound implements ISound {
 	public ResourceLocation func_147650_b() {
 		return this.event.func_187503_a();
 	}
-
-	@Override
-	public SoundCategory func_184365_d() {
-		return this.category;
-	}
-
-	@Override
-	public float func_147653_e() {
-		return this.volume;
-	}
-
-	@Override
-	public float func_147655_f() {
-		return this.pitch;
-	}
 }

@@ -1,19 +1,15 @@
 // Stand-in for the host (Minecraft 1.15.2 / Forge): the client's player controller; block reach is 5 in creative, 4.5 otherwise; right clicks are sent to the server (in-process) and then run on the client.
 package net.minecraft.client.multiplayer;
 
-import net.minecraft.client.entity.player.ClientPlayerEntity;
-import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.ItemUseContext;
 import net.minecraft.network.NetworkManager;
 import net.minecraft.network.play.ServerPlayNetHandler;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
-import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.EntityRayTraceResult;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
@@ -43,19 +39,6 @@ public class PlayerController {
 			player.func_184611_a(hand, after.func_190926_b() ? ItemStack.field_190927_a : after);
 		}
 		return result.func_188397_a();
-	}
-
-	/** func_217292_a (use on block): tells the server, then runs the held item's use on the block here. */
-	public ActionResultType func_217292_a(ClientPlayerEntity player, ClientWorld worldIn, Hand hand, BlockRayTraceResult hit) {
-		ServerPlayNetHandler server = server();
-		if (server != null) {
-			server.processTryUseItemOnBlock(hand, hit);
-		}
-		ItemStack stack = player.func_184586_b(hand);
-		if (stack.func_190926_b() || player.func_184811_cZ().func_185141_a(stack.func_77973_b())) {
-			return ActionResultType.PASS;
-		}
-		return stack.func_196084_a(new ItemUseContext(player, hand, hit));
 	}
 
 	/** interactAt: tells the server (with the hit point relative to the entity), then fires Forge's EntityInteractSpecific here. */

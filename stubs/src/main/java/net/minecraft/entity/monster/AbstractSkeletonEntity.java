@@ -3,7 +3,6 @@ package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRangedAttackMob;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.world.World;
 
@@ -16,11 +15,5 @@ public abstract class AbstractSkeletonEntity extends MonsterEntity implements IR
 	protected void func_110147_ax() {
 		super.func_110147_ax();
 		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
-	}
-
-	/** attackEntityWithRangedAttack: arrows are not modelled, so the shot hits as a plain mob attack */
-	@Override
-	public void func_82196_d(LivingEntity target, float distanceFactor) {
-		this.func_70652_k(target);
 	}
 }

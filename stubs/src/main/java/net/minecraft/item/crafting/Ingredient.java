@@ -12,7 +12,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.IItemProvider;
 
 public class Ingredient implements Predicate<ItemStack> {
-	public static final Ingredient field_193370_a = new Ingredient(new LinkedHashSet<Item>());
 	private final Set<Item> items;
 
 	private Ingredient(Set<Item> items) {

@@ -3,7 +3,6 @@ package net.minecraft.network.play;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.INetHandler;
-import net.minecraft.network.IPacket;
 import net.minecraft.network.NetworkManager;
 import net.minecraft.server.MinecraftServer;
 
@@ -20,18 +19,9 @@ public class ServerPlayNetHandler implements INetHandler {
 		networkManager.setPlayer(player);
 	}
 
-	public MinecraftServer getServer() {
-		return server;
-	}
-
 	/** setPlayerLocation: moves the player on the server. */
 	public void func_147364_a(double x, double y, double z, float yaw, float pitch) {
 		field_147369_b.func_70080_a(x, y, z, yaw, pitch);
-	}
-
-	/** sendPacket */
-	public void func_147359_a(IPacket<?> packet) {
-		field_147371_a.func_179290_a(packet);
 	}
 
 	/** The client's "use item" packet (processTryUseItem): the held item's right click on the server. */

@@ -25,11 +25,6 @@ public class PlayerInteractionManager {
 		this.field_73092_a = world;
 	}
 
-	/** setWorld */
-	public void func_73080_a(ServerWorld world) {
-		this.field_73092_a = world;
-	}
-
 	/** processRightClick: the held item's right-click use unless the item is cooling down; the hand then holds the result. */
 	public ActionResultType func_187250_a(PlayerEntity player, World worldIn, ItemStack stack, Hand hand) {
 		if (stack.func_190926_b() || player.func_184811_cZ().func_185141_a(stack.func_77973_b())) {

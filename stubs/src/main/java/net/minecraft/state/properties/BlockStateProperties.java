@@ -27,7 +27,6 @@ public class BlockStateProperties {
 	public static final EnumProperty<DoubleBlockHalf> field_208163_P = EnumProperty.func_177709_a("half", DoubleBlockHalf.class);
 	public static final EnumProperty<StairsShape> field_208146_au = EnumProperty.func_177709_a("shape", StairsShape.class);
 	public static final EnumProperty<SlabType> field_208145_at = EnumProperty.func_177709_a("type", SlabType.class);
-	public static final EnumProperty<AttachFace> field_208158_K = EnumProperty.func_177709_a("face", AttachFace.class);
 	public static final IntegerProperty field_208130_ae = IntegerProperty.func_177719_a("level", 1, 8);
 	public static final IntegerProperty field_208132_au = IntegerProperty.func_177719_a("level", 0, 15);
 	public static final IntegerProperty field_208136_ak = IntegerProperty.func_177719_a("stage", 0, 1);

@@ -11,10 +11,6 @@ public interface ITextComponent {
 
 	ITextComponent func_150257_a(ITextComponent sibling);
 
-	default ITextComponent func_150258_a(String text) {
-		return this.func_150257_a(new StringTextComponent(text));
-	}
-
 	/** The whole plain text: this component then its siblings. */
 	default String getString() {
 		StringBuilder sb = new StringBuilder(this.func_150261_e());
@@ -22,9 +18,5 @@ public interface ITextComponent {
 			sb.append(sibling.getString());
 		}
 		return sb.toString();
-	}
-
-	default String func_150254_d() {
-		return this.getString();
 	}
 }

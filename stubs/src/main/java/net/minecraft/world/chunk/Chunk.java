@@ -8,7 +8,6 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
-import net.minecraft.world.gen.Heightmap;
 
 public class Chunk implements IChunk {
 
@@ -42,15 +41,5 @@ public class Chunk implements IChunk {
 		BlockPos p = toWorld(local);
 		BlockState old = world.func_180495_p(p);
 		return world.func_180501_a(p, state, 16 | (isMoving ? 64 : 0)) ? old : null;
-	}
-
-	@Override
-	public ChunkPos func_76632_l() {
-		return pos;
-	}
-
-	@Override
-	public int func_201576_a(Heightmap.Type type, int x, int z) {
-		return world.func_201676_a(type, (pos.field_77276_a << 4) + (x & 15), (pos.field_77275_b << 4) + (z & 15)) - 1;
 	}
 }

@@ -5,19 +5,11 @@ import javax.annotation.Nullable;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.IBlockReader;
-import net.minecraft.world.gen.Heightmap;
 
 public interface IChunk extends IBlockReader {
 
 	/** setBlockState: x and z are taken within the chunk (x & 15, z & 15); returns the old state, null if unchanged */
 	@Nullable
 	BlockState func_177436_a(BlockPos pos, BlockState state, boolean isMoving);
-
-	/** getPos */
-	ChunkPos func_76632_l();
-
-	/** getTopBlockY: the y of the top block of the column counted by the heightmap type (-1 if none) */
-	int func_201576_a(Heightmap.Type type, int x, int z);
 }

@@ -2,6 +2,4 @@
 package net.minecraft.world.gen;
 
 public interface INoiseRandom {
-	/** A value in [0, bound) for the current cell. */
-	int func_202696_a(int bound);
 }

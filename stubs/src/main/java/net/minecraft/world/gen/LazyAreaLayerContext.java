@@ -20,13 +20,6 @@ public class LazyAreaLayerContext implements IExtendedNoiseRandom<LazyArea> {
 	}
 
 	@Override
-	public int func_202696_a(int bound) {
-		int r = (int) Math.floorMod(this.positionSeed >> 24, (long) bound);
-		this.positionSeed = this.positionSeed * 6364136223846793005L + 1442695040888963407L;
-		return r;
-	}
-
-	@Override
 	public LazyArea func_212861_a_(IPixelTransformer transformer) {
 		return new LazyArea(this.cacheSize, transformer);
 	}

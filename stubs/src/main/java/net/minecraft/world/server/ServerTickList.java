@@ -49,11 +49,6 @@ public class ServerTickList<T> implements ITickList<T> {
 		}
 	}
 
-	@Override
-	public boolean func_205359_a(BlockPos pos, T target) {
-		return scheduled.contains(new NextTickListEntry<T>(pos, target, 0L, TickPriority.NORMAL));
-	}
-
 	/** A tick already scheduled for the same position and target is kept; the new one is dropped. */
 	@Override
 	public void func_205362_a(BlockPos pos, T target, int delay, TickPriority priority) {
@@ -61,10 +56,5 @@ public class ServerTickList<T> implements ITickList<T> {
 		if (scheduled.add(e)) {
 			byTime.add(e);
 		}
-	}
-
-	@Override
-	public boolean func_205361_b(BlockPos pos, T target) {
-		return running.contains(new NextTickListEntry<T>(pos, target, 0L, TickPriority.NORMAL));
 	}
 }

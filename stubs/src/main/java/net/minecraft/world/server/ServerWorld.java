@@ -145,8 +145,4 @@ public class ServerWorld extends World {
 	public void removePlayer(ServerPlayerEntity player, boolean keepData) {
 		removeEntityNow(player);
 	}
-
-	/** resetUpdateEntityTick */
-	public void func_82742_i() {
-	}
 }

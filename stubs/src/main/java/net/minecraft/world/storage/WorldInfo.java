@@ -9,7 +9,6 @@ public class WorldInfo {
 	private final long seed;
 	private final WorldType generator;
 	private Difficulty difficulty = Difficulty.NORMAL;
-	private boolean difficultyLocked;
 	private long gameTime;
 	private long dayTime;
 
@@ -40,11 +39,6 @@ public class WorldInfo {
 	/** setDifficulty */
 	public void func_176144_a(Difficulty difficulty) {
 		this.difficulty = difficulty;
-	}
-
-	/** isDifficultyLocked */
-	public boolean func_176123_z() {
-		return difficultyLocked;
 	}
 
 	/** getGameTime */

@@ -26,10 +26,6 @@ public abstract class RenderLivingEvent<T extends LivingEntity, M extends Entity
 		return this.renderer;
 	}
 
-	public float getPartialRenderTick() {
-		return this.partialRenderTick;
-	}
-
 	@Cancelable
 	public static class Pre<T extends LivingEntity, M extends EntityModel<T>> extends RenderLivingEvent<T, M> {
 		public Pre(LivingEntity entity, LivingRenderer<T, M> renderer, float partialRenderTick) {

@@ -20,10 +20,6 @@ public abstract class RenderPlayerEvent extends PlayerEvent {
 		return this.renderer;
 	}
 
-	public float getPartialRenderTick() {
-		return this.partialRenderTick;
-	}
-
 	@Cancelable
 	public static class Pre extends RenderPlayerEvent {
 		public Pre(PlayerEntity player, PlayerRenderer renderer, float partialRenderTick) {

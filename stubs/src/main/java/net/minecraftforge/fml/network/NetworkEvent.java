@@ -17,10 +17,6 @@ public class NetworkEvent extends Event {
 			this.direction = direction;
 		}
 
-		public NetworkDirection getDirection() {
-			return direction;
-		}
-
 		/** The stand-in has one thread: the work runs at once. */
 		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
 			CompletableFuture<Void> f = new CompletableFuture<>();

@@ -7,8 +7,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected float field_76987_f = 1.0F;
-
 	protected EntityRenderer(EntityRendererManager renderManager) {
 	}
 

@@ -73,9 +73,4 @@ public class PrioritizedGoal extends Goal {
 	public int func_220772_j() {
 		return priority;
 	}
-
-	/** getGoal */
-	public Goal func_220775_j() {
-		return inner;
-	}
 }

@@ -14,8 +14,4 @@ public abstract class BiomeProvider {
 
 	/** The biome of cell (x, y, z) (block coordinates >> 2). */
 	public abstract Biome func_225526_b_(int x, int y, int z);
-
-	public Set<Biome> getBiomes() {
-		return this.field_226837_c_;
-	}
 }

@@ -23,8 +23,4 @@ public class ConfiguredSurfaceBuilder<SC extends ISurfaceBuilderConfig> {
 	public void setSeed(long seed) {
 		this.builder.func_205548_a(seed);
 	}
-
-	public SC getConfig() {
-		return this.config;
-	}
 }

@@ -24,10 +24,6 @@ public class PlayerInteractEvent extends PlayerEvent {
 		return hand;
 	}
 
-	public BlockPos getPos() {
-		return pos;
-	}
-
 	public World getWorld() {
 		return getPlayer().field_70170_p;
 	}

@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.15.2 / Forge): a model split into head parts and body parts.
 package net.minecraft.client.renderer.entity.model;
 
-import java.util.ArrayList;
-import java.util.List;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 
@@ -10,16 +8,4 @@ public abstract class AgeableModel<E extends Entity> extends EntityModel<E> {
 	protected abstract Iterable<ModelRenderer> func_225602_a_();
 
 	protected abstract Iterable<ModelRenderer> func_225600_b_();
-
-	// Head parts first, then body parts.
-	public List<ModelRenderer> getParts() {
-		List<ModelRenderer> parts = new ArrayList<>();
-		for (ModelRenderer part : this.func_225602_a_()) {
-			parts.add(part);
-		}
-		for (ModelRenderer part : this.func_225600_b_()) {
-			parts.add(part);
-		}
-		return parts;
-	}
 }

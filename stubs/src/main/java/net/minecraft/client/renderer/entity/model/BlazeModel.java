@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.15.2 / Forge): the blaze model: a head ringed by twelve rods that circle and bob with the entity's age.
 package net.minecraft.client.renderer.entity.model;
 
-import java.util.ArrayList;
-import java.util.List;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 
@@ -17,15 +15,6 @@ public class BlazeModel<T extends Entity> extends EntityModel<T> {
 			this.rods[i] = new ModelRenderer(this, 0, 16);
 			this.rods[i].func_228300_a_(0.0F, 0.0F, 0.0F, 2.0F, 8.0F, 2.0F);
 		}
-	}
-
-	public List<ModelRenderer> getParts() {
-		List<ModelRenderer> parts = new ArrayList<>();
-		parts.add(this.head);
-		for (ModelRenderer rod : this.rods) {
-			parts.add(rod);
-		}
-		return parts;
 	}
 
 	// Three rings of four rods at heights -2, 2 and 11 (radii 9, 7, 5), turning at different speeds.
