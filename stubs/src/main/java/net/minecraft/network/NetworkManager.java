@@ -4,13 +4,11 @@ package net.minecraft.network;
 import net.minecraft.entity.player.ServerPlayerEntity;
 
 public class NetworkManager {
-	private final PacketDirection direction;
 	private NetworkManager remote;
 	private ServerPlayerEntity player;
 
 	/** SERVERBOUND: the server's end (it receives serverbound packets); CLIENTBOUND: the client's end. */
 	public NetworkManager(PacketDirection direction) {
-		this.direction = direction;
 	}
 
 	/** Makes a connected pair: [0] the client's end, [1] the server's end. */

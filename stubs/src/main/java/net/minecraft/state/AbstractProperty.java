@@ -7,7 +7,6 @@ import java.util.Collection;
 
 public abstract class AbstractProperty<T extends Comparable<T>> implements IProperty<T> {
 	private final String name;
-	private final Class<T> valueClass;
 	private final ImmutableList<T> values;
 
 	protected AbstractProperty(String name, Class<T> valueClass, Collection<T> values) {
@@ -15,7 +14,6 @@ public abstract class AbstractProperty<T extends Comparable<T>> implements IProp
 			throw new IllegalArgumentException("Property " + name + " has no values");
 		}
 		this.name = name;
-		this.valueClass = valueClass;
 		this.values = ImmutableList.copyOf(values);
 	}
 

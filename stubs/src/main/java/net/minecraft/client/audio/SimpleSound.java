@@ -7,15 +7,9 @@ import net.minecraft.util.SoundEvent;
 
 public class SimpleSound implements ISound {
 	private final SoundEvent event;
-	private final SoundCategory category;
-	private final float volume;
-	private final float pitch;
 
 	public SimpleSound(SoundEvent event, SoundCategory category, float volume, float pitch) {
 		this.event = event;
-		this.category = category;
-		this.volume = volume;
-		this.pitch = pitch;
 	}
 
 	// A user-interface sound: master category, volume 0.25.

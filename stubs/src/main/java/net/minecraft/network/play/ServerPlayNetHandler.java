@@ -7,12 +7,10 @@ import net.minecraft.network.NetworkManager;
 import net.minecraft.server.MinecraftServer;
 
 public class ServerPlayNetHandler implements INetHandler {
-	private final MinecraftServer server;
 	public final NetworkManager field_147371_a;
 	public ServerPlayerEntity field_147369_b;
 
 	public ServerPlayNetHandler(MinecraftServer server, NetworkManager networkManager, ServerPlayerEntity player) {
-		this.server = server;
 		this.field_147371_a = networkManager;
 		this.field_147369_b = player;
 		player.field_71135_a = this;

@@ -10,12 +10,10 @@ import net.minecraftforge.eventbus.api.Event;
 public abstract class RenderLivingEvent<T extends LivingEntity, M extends EntityModel<T>> extends Event {
 	private final LivingEntity entity;
 	private final LivingRenderer<T, M> renderer;
-	private final float partialRenderTick;
 
 	public RenderLivingEvent(LivingEntity entity, LivingRenderer<T, M> renderer, float partialRenderTick) {
 		this.entity = entity;
 		this.renderer = renderer;
-		this.partialRenderTick = partialRenderTick;
 	}
 
 	public LivingEntity getEntity() {

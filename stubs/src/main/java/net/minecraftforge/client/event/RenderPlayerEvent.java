@@ -8,12 +8,10 @@ import net.minecraftforge.eventbus.api.Cancelable;
 
 public abstract class RenderPlayerEvent extends PlayerEvent {
 	private final PlayerRenderer renderer;
-	private final float partialRenderTick;
 
 	public RenderPlayerEvent(PlayerEntity player, PlayerRenderer renderer, float partialRenderTick) {
 		super(player);
 		this.renderer = renderer;
-		this.partialRenderTick = partialRenderTick;
 	}
 
 	public PlayerRenderer getRenderer() {

@@ -7,10 +7,7 @@ import net.minecraftforge.eventbus.api.Cancelable;
 
 @Cancelable
 public class EntityTravelToDimensionEvent extends EntityEvent {
-	private final DimensionType dimension;
-
 	public EntityTravelToDimensionEvent(Entity entity, DimensionType dimension) {
 		super(entity);
-		this.dimension = dimension;
 	}
 }

@@ -12,12 +12,10 @@ import net.minecraftforge.eventbus.api.Cancelable;
 
 public class PlayerInteractEvent extends PlayerEvent {
 	private final Hand hand;
-	private final BlockPos pos;
 
 	protected PlayerInteractEvent(PlayerEntity player, Hand hand, BlockPos pos, Direction face) {
 		super(player);
 		this.hand = hand;
-		this.pos = pos;
 	}
 
 	public Hand getHand() {
