@@ -22,6 +22,7 @@ import net.minecraft.block.FlowingFluidBlock;
 import net.minecraft.block.LeavesBlock;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.client.world.ClientWorld;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.fluid.Fluids;
 import net.minecraft.fluid.IFluidState;
@@ -123,6 +124,16 @@ class BlocksTest {
 		BlockPos ore = new BlockPos(2, 63, 0);
 		BlockPos dirt = ore.func_177977_b();
 		set(dirt, Blocks.field_150346_d);
+		// Bare-handed the ore is broken but not harvested: no drop and no roll, even on a draw that would explode.
+		set(ore, BlockInit.ore_chaos);
+		ChaosRealm.rand.setSeed(4640L);
+		assertTrue(player.field_71134_c.func_180237_b(ore));
+		assertTrue(world.func_175623_d(ore));
+		assertTrue(world.explosions.isEmpty());
+		assertTrue(world.getAllEntities().stream().noneMatch(e -> e instanceof ItemEntity));
+		// A pickaxe of level 2 or more harvests it (first on a draw that does not explode).
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(ItemInit.chaos_pickaxe));
+		ChaosRealm.rand.setSeed(0L);
 		float health = player.func_110143_aJ();
 		int harvests = 0;
 		while (world.explosions.isEmpty() && harvests < 300) {
@@ -170,7 +181,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void b4PlantsStandOnlyOnChaosGroundAndMiasmicGrassGrows() {
+	void b4PlantsNeedTheirGroundAndMiasmicGrassGrows() {
 		BlockPos putrid = new BlockPos(2, 62, 2);
 		BlockPos soil = new BlockPos(4, 62, 2);
 		BlockPos grass = new BlockPos(6, 62, 2);
@@ -182,7 +193,8 @@ class BlocksTest {
 		useOnTop(new ItemStack(BlockInit.corrupted_bush), grass);
 		assertSame(BlockInit.decaying_poppy, block(world, putrid.func_177984_a()));
 		assertSame(BlockInit.rotwood_sapling, block(world, soil.func_177984_a()));
-		assertTrue(world.func_175623_d(grass.func_177984_a()));
+		// The host's grass block takes any plains plant, past the mod's own ground check.
+		assertSame(BlockInit.corrupted_bush, block(world, grass.func_177984_a()));
 		// Ash holds cactus and the dead bush, nothing else; changing the ground breaks a plant it cannot hold.
 		BlockPos ash = new BlockPos(-3, 62, 0);
 		set(ash.func_177977_b(), Blocks.field_150348_b);

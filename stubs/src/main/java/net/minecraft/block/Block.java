@@ -79,6 +79,15 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return field_149782_v;
 	}
 
+	/** Forge: the tool that harvests the block (null: none set) and the level it needs (-1: none set). */
+	public ToolType getHarvestTool(BlockState state) {
+		return properties.harvestTool;
+	}
+
+	public int getHarvestLevel(BlockState state) {
+		return properties.harvestLevel;
+	}
+
 	public float func_149638_a() {
 		return field_149781_w;
 	}
@@ -131,13 +140,19 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return Fluids.field_204541_a.func_207188_f();
 	}
 
-	/** Forge: whether the plant may stand on this block. Bushes ask their ground rule; cactus wants sand. */
+	/**
+	 * Forge: whether the plant may stand on this block. Cactus wants sand; bushes ask their ground rule, and then a
+	 * plains plant (the default type of flowers, saplings and bushes) also takes the game's grass block, dirt and podzol.
+	 */
 	public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
 		BlockState plant = plantable.getPlant(world, pos.func_177972_a(facing));
 		if (plant.func_177230_c() instanceof CactusBlock) {
 			return this instanceof CactusBlock || this instanceof SandBlock;
 		}
-		return plantable instanceof BushBlock && ((BushBlock) plantable).func_200014_a_(state, world, pos);
+		if (plantable instanceof BushBlock && ((BushBlock) plantable).func_200014_a_(state, world, pos)) {
+			return true;
+		}
+		return this == Blocks.field_196658_i || this == Blocks.field_150346_d || this == Blocks.field_196661_l;
 	}
 
 	public boolean hasTileEntity(BlockState state) {
@@ -197,6 +212,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		boolean ticksRandomly;
 		boolean noDrops;
 		boolean isSolid = true;
+		ToolType harvestTool;
+		int harvestLevel = -1;
 
 		private Properties(Material material, MaterialColor color) {
 			this.material = material;
@@ -224,6 +241,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 			p.ticksRandomly = ticksRandomly;
 			p.noDrops = noDrops;
 			p.isSolid = isSolid;
+			p.harvestTool = harvestTool;
+			p.harvestLevel = harvestLevel;
 			return p;
 		}
 
@@ -268,10 +287,12 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Block.Properties harvestTool(ToolType tool) {
+			this.harvestTool = tool;
 			return this;
 		}
 
 		public Block.Properties harvestLevel(int level) {
+			this.harvestLevel = level;
 			return this;
 		}
 	}

@@ -86,6 +86,16 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return false;
 	}
 
+	/** canHarvestBlock: whether this item harvests the block when its tool level does not decide. */
+	public boolean func_150897_b(BlockState state) {
+		return false;
+	}
+
+	/** Forge: this item's level for the tool type (-1: it is no such tool). */
+	public int getHarvestLevel(ItemStack stack, net.minecraftforge.common.ToolType tool, @Nullable PlayerEntity player, @Nullable BlockState state) {
+		return -1;
+	}
+
 	/** Forge: called each tick of a dropped item of this type; true skips the rest of that tick. */
 	public boolean onEntityItemUpdate(ItemStack stack, ItemEntity entity) {
 		return false;

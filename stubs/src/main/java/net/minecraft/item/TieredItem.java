@@ -9,6 +9,10 @@ public class TieredItem extends Item {
 		this.tier = tier;
 	}
 
+	public IItemTier func_200891_d() {
+		return this.tier;
+	}
+
 	@Override
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
 		return this.tier.func_200924_f().test(repair) || super.func_82789_a(toRepair, repair);

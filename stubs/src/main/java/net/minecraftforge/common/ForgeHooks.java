@@ -1,12 +1,17 @@
 // Stand-in for the host (Minecraft 1.15.2 / Forge): hooks that game code calls to fire Forge events.
 package net.minecraftforge.common;
 
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.IBlockReader;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.event.entity.EntityTravelToDimensionEvent;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
@@ -20,6 +25,22 @@ public class ForgeHooks {
 		}
 		int ticks = stack.getBurnTime();
 		return ticks == -1 ? 0 : ticks;
+	}
+
+	/**
+	 * Whether the player's break harvests the block: its material needs no tool, or the held item's level for the
+	 * block's harvest tool reaches the block's harvest level; with no harvest tool, or no level for it, the held
+	 * item itself must harvest the block.
+	 */
+	public static boolean canHarvestBlock(BlockState state, PlayerEntity player, IBlockReader world, BlockPos pos) {
+		if (state.func_185904_a().func_76229_l()) {
+			return true;
+		}
+		ItemStack stack = player.func_184614_ca();
+		Block block = state.func_177230_c();
+		ToolType tool = block.getHarvestTool(state);
+		int level = tool == null ? -1 : stack.func_77973_b().getHarvestLevel(stack, tool, player, state);
+		return level < 0 ? stack.func_77973_b().func_150897_b(state) : level >= block.getHarvestLevel(state);
 	}
 
 	/** True when the entity may travel (no listener cancelled the travel event). */

@@ -51,4 +51,9 @@ public final class Material {
 	public boolean func_76218_k() {
 		return opaque;
 	}
+
+	/** isToolNotRequired: of the materials here, rock and iron need a tool to be harvested. */
+	public boolean func_76229_l() {
+		return this != field_151576_e && this != field_151573_f;
+	}
 }

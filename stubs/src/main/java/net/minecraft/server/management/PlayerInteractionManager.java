@@ -14,6 +14,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.ForgeHooks;
 
 public class PlayerInteractionManager {
 	/** world */
@@ -48,7 +49,8 @@ public class PlayerInteractionManager {
 
 	/**
 	 * tryHarvestBlock: the player broke the block: the main-hand item hears of it (onBlockDestroyed), the block is
-	 * removed and, unless the player is creative, dropped through the block's harvestBlock.
+	 * removed and, unless the player is creative or cannot harvest it (Forge's canHarvestBlock), dropped through the
+	 * block's harvestBlock.
 	 */
 	public boolean func_180237_b(BlockPos pos) {
 		World world = this.field_73090_b.field_70170_p;
@@ -60,11 +62,12 @@ public class PlayerInteractionManager {
 		ItemStack held = this.field_73090_b.func_184614_ca();
 		ItemStack tool = held.func_77946_l();
 		boolean creative = this.field_73090_b.func_184812_l_();
+		boolean canHarvest = ForgeHooks.canHarvestBlock(state, this.field_73090_b, world, pos);
 		if (!creative) {
 			held.func_179548_a(world, state, pos, this.field_73090_b);
 		}
 		boolean removed = world.func_217377_a(pos, false);
-		if (removed && !creative) {
+		if (removed && !creative && canHarvest) {
 			state.func_177230_c().func_180657_a(world, this.field_73090_b, pos, state, te, tool);
 		}
 		return removed;
