@@ -12,14 +12,10 @@ import net.minecraft.world.dimension.DimensionType;
 public class DimensionManager {
 	private static final List<DimensionType> MOD_TYPES = new ArrayList<>();
 
-	/** Makes a DimensionType for the mod dimension under the given name; a name already taken keeps its type. */
+	/** Makes a DimensionType for the mod dimension under the given name; a name already taken is refused. */
 	public static synchronized DimensionType registerDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) {
 		if (name == null || type == null) {
 			throw new IllegalArgumentException("registerDimension needs a name and a ModDimension");
-		}
-		DimensionType existing = DimensionType.func_193417_a(name);
-		if (existing != null) {
-			return existing;
 		}
 		DimensionType dim = new DimensionType(DimensionType.nextFreeId(), "", name.toString().replace(':', '/'), type.getFactory(), hasSkyLight, type, data);
 		dim = DimensionType.register(name, dim);

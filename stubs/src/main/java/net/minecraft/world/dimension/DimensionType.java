@@ -36,12 +36,11 @@ public class DimensionType {
 
 	/**
 	 * Adds a type to the table of dimension types under its name and id (what Forge's DimensionManager does
-	 * through the DIMENSION_TYPE registry). A name already present keeps its first type.
+	 * through the DIMENSION_TYPE registry). A name already present is refused.
 	 */
 	public static synchronized DimensionType register(ResourceLocation name, DimensionType type) {
-		DimensionType old = BY_NAME.get(name);
-		if (old != null) {
-			return old;
+		if (BY_NAME.containsKey(name)) {
+			throw new IllegalArgumentException("Dimension " + name + " is already registered");
 		}
 		type.name = name;
 		BY_NAME.put(name, type);
