@@ -15,26 +15,19 @@ import net.minecraftforge.fml.network.NetworkEvent;
 
 public class AshkingParticlePacket
 {
-    /**
-     * Shared by every instance. The constructor and decode both overwrite it, so encode and the
-     * client handler use the most recently set position, not one held by the packet object.
-     */
-    private static BlockPos pos;
+    private final BlockPos pos;
 
     @SuppressWarnings("unchecked")
-    public AshkingParticlePacket(BlockPos tilePos) { pos = tilePos; }
+    public AshkingParticlePacket(BlockPos tilePos) { this.pos = tilePos; }
 
-    /**
-     * The packet argument is not read. Only the static position is written.
-     */
     public static void encode(AshkingParticlePacket ASCTAmountPacket, PacketBuffer buffer)
     {
-        buffer.func_179255_a(pos);
+        buffer.func_179255_a(ASCTAmountPacket.pos);
     }
 
     public static AshkingParticlePacket decode(PacketBuffer buffer)
     {
-        pos = buffer.func_179259_c();
+        BlockPos pos = buffer.func_179259_c();
         return new AshkingParticlePacket(pos);
     }
 
@@ -69,7 +62,7 @@ public class AshkingParticlePacket
 
                         for(Direction dir : Direction.values())
                         {
-                            BlockPos blockpos = AshkingParticlePacket.pos.func_177972_a(dir);
+                            BlockPos blockpos = packet.pos.func_177972_a(dir);
                             // only emit particles on faces that are not covered by a full block
                             if(!world.func_180495_p(blockpos).func_200015_d(world, blockpos))
                             {
@@ -82,10 +75,10 @@ public class AshkingParticlePacket
                                 double d3 = direction$axis == Direction.Axis.Z ? 0.5D + 0.5625D * (double)dir.func_82599_e() : (double)random.nextFloat();
                                 // Colour jitter: red 0.46–0.52, green 0.961–0.991, blue 0.97–1.0,
                                 // scale 0.75.
-                                world.func_195594_a(new RedstoneParticleData(0.49F + random.nextFloat() * 0.06F - 0.03F, 0.976F + random.nextFloat() * 0.03F - 0.015F, 1.0F - random.nextFloat() * 0.03F, 0.75F), (double)AshkingParticlePacket.pos.func_177958_n() + d1, (double)AshkingParticlePacket.pos.func_177956_o() + d2, (double)AshkingParticlePacket.pos.func_177952_p() + d3, 0, 0, 0);
+                                world.func_195594_a(new RedstoneParticleData(0.49F + random.nextFloat() * 0.06F - 0.03F, 0.976F + random.nextFloat() * 0.03F - 0.015F, 1.0F - random.nextFloat() * 0.03F, 0.75F), (double)packet.pos.func_177958_n() + d1, (double)packet.pos.func_177956_o() + d2, (double)packet.pos.func_177952_p() + d3, 0, 0, 0);
                                 // The same particle one block higher, so the effect spans two
                                 // stacked blocks.
-                                world.func_195594_a(new RedstoneParticleData(0.49F + random.nextFloat() * 0.06F - 0.03F, 0.976F + random.nextFloat() * 0.03F - 0.015F, 1.0F - random.nextFloat() * 0.03F, 0.75F), (double)AshkingParticlePacket.pos.func_177958_n() + d1, (double)AshkingParticlePacket.pos.func_177956_o() + 1 + d2, (double)AshkingParticlePacket.pos.func_177952_p() + d3, 0, 0, 0);
+                                world.func_195594_a(new RedstoneParticleData(0.49F + random.nextFloat() * 0.06F - 0.03F, 0.976F + random.nextFloat() * 0.03F - 0.015F, 1.0F - random.nextFloat() * 0.03F, 0.75F), (double)packet.pos.func_177958_n() + d1, (double)packet.pos.func_177956_o() + 1 + d2, (double)packet.pos.func_177952_p() + d3, 0, 0, 0);
                             }
                         }
                     }

@@ -16,26 +16,19 @@ import net.minecraftforge.fml.network.NetworkEvent;
 
 public class ChaosDemonSpawnParticlePacket
 {
-    /**
-     * Shared by every instance. The constructor and decode both overwrite it, so encode and the
-     * client handler use the most recently set position, not one held by the packet object.
-     */
-    private static BlockPos pos;
+    private final BlockPos pos;
 
     @SuppressWarnings("unchecked")
-    public ChaosDemonSpawnParticlePacket(BlockPos tilePos) { pos = tilePos; }
+    public ChaosDemonSpawnParticlePacket(BlockPos tilePos) { this.pos = tilePos; }
 
-    /**
-     * The packet argument is not read. Only the static position is written.
-     */
     public static void encode(ChaosDemonSpawnParticlePacket ASCTAmountPacket, PacketBuffer buffer)
     {
-        buffer.func_179255_a(pos);
+        buffer.func_179255_a(ASCTAmountPacket.pos);
     }
 
     public static ChaosDemonSpawnParticlePacket decode(PacketBuffer buffer)
     {
-        pos = buffer.func_179259_c();
+        BlockPos pos = buffer.func_179259_c();
         return new ChaosDemonSpawnParticlePacket(pos);
     }
 
@@ -70,7 +63,7 @@ public class ChaosDemonSpawnParticlePacket
 
                         for(Direction dir : Direction.values())
                         {
-                            BlockPos blockpos = ChaosDemonSpawnParticlePacket.pos.func_177972_a(dir);
+                            BlockPos blockpos = packet.pos.func_177972_a(dir);
                             // only emit particles on faces that are not covered by a full block
                             if(!world.func_180495_p(blockpos).func_200015_d(world, blockpos))
                             {
@@ -88,19 +81,19 @@ public class ChaosDemonSpawnParticlePacket
                                     // Colour jitter: red 0.87–0.93, green 0.025–0.055, blue
                                     // 0.885–0.915, scale 0.75. The second copy sits one block
                                     // higher.
-                                    world.func_195594_a(new RedstoneParticleData(0.9F + random.nextFloat() * 0.06F - 0.03F, 0.04F + random.nextFloat() * 0.03F - 0.015F, 0.915F - random.nextFloat() * 0.03F, 0.75F), (double)ChaosDemonSpawnParticlePacket.pos.func_177958_n() + d1, (double)ChaosDemonSpawnParticlePacket.pos.func_177956_o() + d2, (double)ChaosDemonSpawnParticlePacket.pos.func_177952_p() + d3, 0, 0, 0);
-                                    world.func_195594_a(new RedstoneParticleData(0.9F + random.nextFloat() * 0.06F - 0.03F, 0.04F + random.nextFloat() * 0.03F - 0.015F, 0.915F - random.nextFloat() * 0.03F, 0.75F), (double)ChaosDemonSpawnParticlePacket.pos.func_177958_n() + d1, (double)ChaosDemonSpawnParticlePacket.pos.func_177956_o() + 1 + d2, (double)ChaosDemonSpawnParticlePacket.pos.func_177952_p() + d3, 0, 0, 0);
+                                    world.func_195594_a(new RedstoneParticleData(0.9F + random.nextFloat() * 0.06F - 0.03F, 0.04F + random.nextFloat() * 0.03F - 0.015F, 0.915F - random.nextFloat() * 0.03F, 0.75F), (double)packet.pos.func_177958_n() + d1, (double)packet.pos.func_177956_o() + d2, (double)packet.pos.func_177952_p() + d3, 0, 0, 0);
+                                    world.func_195594_a(new RedstoneParticleData(0.9F + random.nextFloat() * 0.06F - 0.03F, 0.04F + random.nextFloat() * 0.03F - 0.015F, 0.915F - random.nextFloat() * 0.03F, 0.75F), (double)packet.pos.func_177958_n() + d1, (double)packet.pos.func_177956_o() + 1 + d2, (double)packet.pos.func_177952_p() + d3, 0, 0, 0);
                                 }
                                 else
                                 {
                                     // nextInt(5) - 2 shifts each axis by -2 to 2 whole blocks from
                                     // the face point. Velocity is -0.25 to 0.25 on x and z and 0
                                     // to 0.5 upward on y.
-                                    world.func_195594_a(ParticleTypes.field_197595_F, (double)ChaosDemonSpawnParticlePacket.pos.func_177958_n() + random.nextInt(5) - 2 + d1, (double)ChaosDemonSpawnParticlePacket.pos.func_177956_o() + random.nextInt(5) - 2 + d2, (double)ChaosDemonSpawnParticlePacket.pos.func_177952_p() + random.nextInt(5) - 2 + d3, (random.nextDouble() - 0.5D) * 0.5D, random.nextDouble() * 0.5D, (random.nextDouble() - 0.5D) * 0.5D);
+                                    world.func_195594_a(ParticleTypes.field_197595_F, (double)packet.pos.func_177958_n() + random.nextInt(5) - 2 + d1, (double)packet.pos.func_177956_o() + random.nextInt(5) - 2 + d2, (double)packet.pos.func_177952_p() + random.nextInt(5) - 2 + d3, (random.nextDouble() - 0.5D) * 0.5D, random.nextDouble() * 0.5D, (random.nextDouble() - 0.5D) * 0.5D);
                                     // A wider spread: -4 to 4 on x and z, and -1 to 3 on y because
                                     // of the extra +1. These particles have no velocity.
-                                    world.func_195594_a(ParticleTypes.field_197607_R, (double)ChaosDemonSpawnParticlePacket.pos.func_177958_n() + random.nextInt(9) - 4 + d1, (double)ChaosDemonSpawnParticlePacket.pos.func_177956_o() + random.nextInt(5) - 2 + 1 + d2, (double)ChaosDemonSpawnParticlePacket.pos.func_177952_p() + random.nextInt(9) - 4 + d3, 0, 0, 0);
-                                    world.func_195594_a(ParticleTypes.field_197607_R, (double)ChaosDemonSpawnParticlePacket.pos.func_177958_n() + random.nextInt(9) - 4 + d1, (double)ChaosDemonSpawnParticlePacket.pos.func_177956_o() + random.nextInt(5) - 2 + 1 + d2, (double)ChaosDemonSpawnParticlePacket.pos.func_177952_p() + random.nextInt(9) - 4 + d3, 0, 0, 0);
+                                    world.func_195594_a(ParticleTypes.field_197607_R, (double)packet.pos.func_177958_n() + random.nextInt(9) - 4 + d1, (double)packet.pos.func_177956_o() + random.nextInt(5) - 2 + 1 + d2, (double)packet.pos.func_177952_p() + random.nextInt(9) - 4 + d3, 0, 0, 0);
+                                    world.func_195594_a(ParticleTypes.field_197607_R, (double)packet.pos.func_177958_n() + random.nextInt(9) - 4 + d1, (double)packet.pos.func_177956_o() + random.nextInt(5) - 2 + 1 + d2, (double)packet.pos.func_177952_p() + random.nextInt(9) - 4 + d3, 0, 0, 0);
                                 }
                             }
                         }

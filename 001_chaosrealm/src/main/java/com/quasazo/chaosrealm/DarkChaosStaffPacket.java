@@ -1,5 +1,7 @@
 package com.quasazo.chaosrealm;
 
+import com.quasazo.chaosrealm.init.ItemInit;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
@@ -19,7 +21,7 @@ import net.minecraftforge.fml.network.NetworkEvent;
 public class DarkChaosStaffPacket {
 
 
-    private static BlockPos p;
+    private final BlockPos p;
 
     public DarkChaosStaffPacket(BlockPos p) {
         this.p = p;
@@ -27,7 +29,7 @@ public class DarkChaosStaffPacket {
 
 
     public static void encode(DarkChaosStaffPacket pkt, PacketBuffer buf) {
-        buf.func_179255_a(p);
+        buf.func_179255_a(pkt.p);
     }
 
 
@@ -35,7 +37,6 @@ public class DarkChaosStaffPacket {
 
 
         BlockPos pos = buf.func_179259_c();
-        p = pos;
 
         return new DarkChaosStaffPacket(pos);
     }
@@ -46,11 +47,16 @@ public class DarkChaosStaffPacket {
             ctx.get().enqueueWork(()-> {
 
                 ServerPlayerEntity player = ctx.get().getSender();
+                // Only right after this player used the staff (the server set its cooldown then), and
+                // within its ray: 15 creative reaches of 5 blocks, and 4 for eye height and rounding.
+                if (!player.func_184811_cZ().func_185141_a(ItemInit.dark_chaos_staff) || !pkt.p.func_218141_a(player.func_180425_c(), 5.0D * 15 + 4.0D)) {
+                    return;
+                }
                 ServerWorld w = (ServerWorld)player.field_70170_p;
                 List<Entity> entitiesAtPos = new ArrayList<Entity>();
                 entitiesAtPos.clear();
 
-                entitiesAtPos = w.func_175674_a(player, new AxisAlignedBB(new BlockPos(p.func_177958_n() - 2, p.func_177956_o() - 2, p.func_177952_p() - 2), new BlockPos(p.func_177958_n() + 2, p.func_177956_o() + 2, p.func_177952_p() + 2)), EntityPredicates.field_180132_d);
+                entitiesAtPos = w.func_175674_a(player, new AxisAlignedBB(new BlockPos(pkt.p.func_177958_n() - 2, pkt.p.func_177956_o() - 2, pkt.p.func_177952_p() - 2), new BlockPos(pkt.p.func_177958_n() + 2, pkt.p.func_177956_o() + 2, pkt.p.func_177952_p() + 2)), EntityPredicates.field_180132_d);
 
                 if (entitiesAtPos.size() >= 1) {
                     Entity chosen = entitiesAtPos.get(0);
@@ -58,7 +64,7 @@ public class DarkChaosStaffPacket {
 
                     // pick the entity nearest to the target position
                     for (Entity e : entitiesAtPos) {
-                        double edist = Math.abs(e.func_174791_d().func_82615_a() - p.func_177958_n()) + Math.abs(e.func_174791_d().func_82617_b() - p.func_177956_o()) + Math.abs(e.func_174791_d().func_82616_c() - p.func_177952_p());
+                        double edist = Math.abs(e.func_174791_d().func_82615_a() - pkt.p.func_177958_n()) + Math.abs(e.func_174791_d().func_82617_b() - pkt.p.func_177956_o()) + Math.abs(e.func_174791_d().func_82616_c() - pkt.p.func_177952_p());
 
                         if (edist < distance) {
                             distance = edist;
@@ -69,7 +75,7 @@ public class DarkChaosStaffPacket {
 
 
                     chosen.func_70097_a(DamageSource.field_76376_m, 9.0f);
-                    w.func_184148_a(null, p.func_177958_n(), p.func_177956_o(), p.func_177952_p(), SoundEvents.field_187775_eP, SoundCategory.NEUTRAL, 1.1f, ChaosRealm.rand.nextFloat() * 0.2F + 0.9F);
+                    w.func_184148_a(null, pkt.p.func_177958_n(), pkt.p.func_177956_o(), pkt.p.func_177952_p(), SoundEvents.field_187775_eP, SoundCategory.NEUTRAL, 1.1f, ChaosRealm.rand.nextFloat() * 0.2F + 0.9F);
 
 
                 }

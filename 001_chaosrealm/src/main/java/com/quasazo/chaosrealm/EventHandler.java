@@ -14,7 +14,9 @@ import com.quasazo.chaosrealm.init.ItemDarkChaosArmor;
 import com.quasazo.chaosrealm.init.ItemInfusedArmor;
 import com.quasazo.chaosrealm.init.ItemInit;
 
+import java.util.HashSet;
 import java.util.Random;
+import java.util.Set;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.BufferBuilder;
@@ -166,7 +168,7 @@ public class EventHandler {
             } else {
                 // Spread some particles
                 World w = event.getWorld();
-                BlockPos pos = event.getEntity().func_180425_c();
+                BlockPos pos = event.getTarget().func_180425_c();
                 double offset = 0.5625D;
 
                 Random random = w.field_73012_v;
@@ -256,51 +258,41 @@ public class EventHandler {
         }
     }
 
-    boolean zombieAddedLayer = false;
-    boolean witherSkeletonAddedLayer = false;
-    boolean skeletonAddedLayer = false;
-    boolean pigmanAddedLayer = false;
-    boolean armorstandAddedLayer = false;
+    // The renderers that have the chaos armour layers: each renderer gets them once.
+    Set<Object> layeredRenderers = new HashSet<>();
 
 
     @OnlyIn(Dist.CLIENT)
     @SubscribeEvent
     public void renderLivingEvent(RenderLivingEvent.Pre event) {
-        if (!zombieAddedLayer && (event.getEntity() instanceof ZombieEntity)) {
-            zombieAddedLayer = true;
+        if ((event.getEntity() instanceof ZombieEntity) && layeredRenderers.add(event.getRenderer())) {
             event.getRenderer().func_177094_a(new LayerChaosArmor<>(event.getRenderer(), new BipedModel(0.5F), new BipedModel(1.0F)));
             event.getRenderer().func_177094_a(new LayerDarkChaosArmor<>(event.getRenderer(), new BipedModel(0.5F), new BipedModel(1.0F)));
         }
-        if (!witherSkeletonAddedLayer && (event.getEntity() instanceof WitherSkeletonEntity)) {
-            witherSkeletonAddedLayer = true;
+        if ((event.getEntity() instanceof WitherSkeletonEntity) && layeredRenderers.add(event.getRenderer())) {
             event.getRenderer().func_177094_a(new LayerChaosArmor<>(event.getRenderer(), new BipedModel(0.5F), new BipedModel(1.0F)));
             event.getRenderer().func_177094_a(new LayerDarkChaosArmor<>(event.getRenderer(), new BipedModel(0.5F), new BipedModel(1.0F)));
         }
-        if (!skeletonAddedLayer && (event.getEntity() instanceof SkeletonEntity)) {
-            skeletonAddedLayer = true;
+        if ((event.getEntity() instanceof SkeletonEntity) && layeredRenderers.add(event.getRenderer())) {
             event.getRenderer().func_177094_a(new LayerChaosArmor<>(event.getRenderer(), new BipedModel(0.5F), new BipedModel(1.0F)));
             event.getRenderer().func_177094_a(new LayerDarkChaosArmor<>(event.getRenderer(), new BipedModel(0.5F), new BipedModel(1.0F)));
         }
-        if (!pigmanAddedLayer && (event.getEntity() instanceof ZombiePigmanEntity)) {
-            pigmanAddedLayer = true;
+        if ((event.getEntity() instanceof ZombiePigmanEntity) && layeredRenderers.add(event.getRenderer())) {
             event.getRenderer().func_177094_a(new LayerChaosArmor<>(event.getRenderer(), new BipedModel(0.5F), new BipedModel(1.0F)));
             event.getRenderer().func_177094_a(new LayerDarkChaosArmor<>(event.getRenderer(), new BipedModel(0.5F), new BipedModel(1.0F)));
         }
-        if (!armorstandAddedLayer && (event.getEntity() instanceof ArmorStandEntity)) {
-            armorstandAddedLayer = true;
+        if ((event.getEntity() instanceof ArmorStandEntity) && layeredRenderers.add(event.getRenderer())) {
             event.getRenderer().func_177094_a(new LayerChaosArmor<>(event.getRenderer(), (BipedModel) new ArmorStandArmorModel(0.5F), (BipedModel) new ArmorStandArmorModel(1.0F)));
             event.getRenderer().func_177094_a(new LayerDarkChaosArmor<>(event.getRenderer(), (BipedModel) new ArmorStandArmorModel(0.5F), (BipedModel) new ArmorStandArmorModel(1.0F)));
         }
     }
 
-    boolean hasAddedLayer = false;
 
 
     @OnlyIn(Dist.CLIENT)
     @SubscribeEvent
     public void renderPlayerEvent(RenderPlayerEvent.Pre event) {
-        if (!hasAddedLayer) {
-            hasAddedLayer = true;
+        if (layeredRenderers.add(event.getRenderer())) {
             event.getRenderer().func_177094_a(new LayerChaosArmor<>((IEntityRenderer) event.getRenderer(), new BipedModel(0.5F), new BipedModel(1.0F)));
             event.getRenderer().func_177094_a(new LayerDarkChaosArmor<>((IEntityRenderer) event.getRenderer(), new BipedModel(0.5F), new BipedModel(1.0F)));
         }

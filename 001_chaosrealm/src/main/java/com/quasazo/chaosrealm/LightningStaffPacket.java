@@ -1,5 +1,7 @@
 package com.quasazo.chaosrealm;
 
+import com.quasazo.chaosrealm.init.ItemInit;
+
 import java.util.function.Supplier;
 
 import net.minecraft.entity.effect.LightningBoltEntity;
@@ -29,6 +31,11 @@ public class LightningStaffPacket {
         public static void handle(final LightningStaffPacket pkt, Supplier<NetworkEvent.Context> ctx) {
             ctx.get().enqueueWork(() -> {
                 ServerPlayerEntity player = ctx.get().getSender();
+                // Only right after this player used the staff (the server set its cooldown then), and
+                // within its ray: 15 creative reaches of 5 blocks, and 4 for eye height and rounding.
+                if (!player.func_184811_cZ().func_185141_a(ItemInit.lightning_staff) || !pkt.p.func_218141_a(player.func_180425_c(), 5.0D * 15 + 4.0D)) {
+                    return;
+                }
                 ServerWorld w = (ServerWorld) player.field_70170_p;
                 LightningBoltEntity lightningBolt = new LightningBoltEntity(w, pkt.p.func_177958_n() + ChaosRealm.rand.nextFloat() - 0.5f, pkt.p.func_177956_o(), pkt.p.func_177952_p() + ChaosRealm.rand.nextFloat() - 0.5f, false);
                 w.func_217468_a(lightningBolt);

@@ -3,6 +3,7 @@ package com.quasazo.chaosrealm;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -21,12 +22,17 @@ import com.quasazo.chaosrealm.init.ItemInit;
 
 import java.lang.reflect.Field;
 import java.util.List;
+import java.util.UUID;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
+import com.mojang.authlib.GameProfile;
+
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.client.world.ClientWorld;
@@ -39,6 +45,8 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.effect.LightningBoltEntity;
+import net.minecraft.entity.monster.ZombieEntity;
+import net.minecraft.entity.monster.ZombiePigmanEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
@@ -450,5 +458,23 @@ class EntitiesTest {
 		}
 		assertTrue(mc.lastFrameDrawn.contains(ashking.func_184582_a(EquipmentSlotType.MAINHAND)));
 		assertTrue(mc.lastFrameDrawn.contains(sword));
+	}
+
+	@Test
+	void e11EachZombieAndPlayerRendererGetsTheChaosArmourLayersOnce() {
+		EntityRendererManager renderers = Minecraft.func_71410_x().func_175598_ae();
+		// A pigman is a zombie with a renderer of its own: drawn first, it leaves the zombies' renderer its layers.
+		ZombiePigmanEntity pigman = new EntityType<>(ZombiePigmanEntity::new, EntityClassification.MONSTER, false, 0.6F, 1.95F).func_200721_a(host.getClientWorld());
+		ZombieEntity zombie = new EntityType<>(ZombieEntity::new, EntityClassification.MONSTER, false, 0.6F, 1.95F).func_200721_a(host.getClientWorld());
+		// Players on the wide and the slim default skin, one renderer each.
+		ClientPlayerEntity local = host.getClientPlayer();
+		ClientPlayerEntity other = new ClientPlayerEntity(host.getClientWorld(), new GameProfile(new UUID(0L, (local.func_110124_au().hashCode() & 1) ^ 1), "Other"));
+		for (LivingEntity e : new LivingEntity[] { pigman, zombie, local, other }) {
+			renderers.renderEntity(e, 0.5F);
+		}
+		for (LivingEntity e : new LivingEntity[] { pigman, zombie, local, other }) {
+			assertEquals(1, ((LivingRenderer<?, ?>) renderers.func_78713_a(e)).getLayers().stream().filter(l -> l.getClass() == LayerChaosArmor.class).count(), e.toString());
+		}
+		assertNotSame(renderers.func_78713_a(local), renderers.func_78713_a(other));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.15.2 / Forge): holds the renderer of each entity type (built from RenderingRegistry on first use) and the player renderer.
+// Stand-in for the host (Minecraft 1.15.2 / Forge): holds the renderer of each entity type (built from RenderingRegistry on first use) and the player renderer of each skin type (wide and slim arms).
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -16,18 +16,19 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 public class EntityRendererManager {
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
 	public final TextureManager field_78724_e;
-	private final PlayerRenderer playerRenderer;
+	private final Map<String, PlayerRenderer> skinMap = new HashMap<>();
 
 	public EntityRendererManager(TextureManager textureManager) {
 		this.field_78724_e = textureManager;
-		this.playerRenderer = new PlayerRenderer(this);
+		this.skinMap.put("default", new PlayerRenderer(this, false));
+		this.skinMap.put("slim", new PlayerRenderer(this, true));
 	}
 
 	// getRenderer
 	@SuppressWarnings("unchecked")
 	public synchronized <T extends Entity> EntityRenderer<? super T> func_78713_a(T entity) {
 		if (entity instanceof AbstractClientPlayerEntity) {
-			return (EntityRenderer<? super T>) (EntityRenderer<?>) this.playerRenderer;
+			return (EntityRenderer<? super T>) (EntityRenderer<?>) this.skinMap.get(((AbstractClientPlayerEntity) entity).func_175154_l());
 		}
 		EntityType<?> type = entity.func_200600_R();
 		EntityRenderer<?> renderer = this.renderers.get(type);

@@ -10,8 +10,8 @@ import net.minecraftforge.client.event.RenderPlayerEvent;
 import net.minecraftforge.common.MinecraftForge;
 
 public class PlayerRenderer extends LivingRenderer<AbstractClientPlayerEntity, PlayerModel<AbstractClientPlayerEntity>> {
-	public PlayerRenderer(EntityRendererManager renderManager) {
-		super(renderManager, new PlayerModel<AbstractClientPlayerEntity>(0.0F, false), 0.5F);
+	public PlayerRenderer(EntityRendererManager renderManager, boolean useSmallArms) {
+		super(renderManager, new PlayerModel<AbstractClientPlayerEntity>(0.0F, useSmallArms), 0.5F);
 	}
 
 	@Override
