@@ -15,6 +15,7 @@ import com.quasazo.chaosrealm.dimension.biome.ChaosRealmBiomeHolder;
 import com.quasazo.chaosrealm.dimension.sky.ChaosRealmSkyRenderer;
 import com.quasazo.chaosrealm.init.BlockChaosRealmPortal;
 import com.quasazo.chaosrealm.init.BlockInit;
+import com.quasazo.chaosrealm.teleporter.TeleporterChaosRealm;
 
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
@@ -24,6 +25,9 @@ import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.client.world.ClientWorld;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.passive.CowEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.math.BlockPos;
@@ -117,6 +121,52 @@ class DimensionTest {
 				assertTrue(overworld.func_175623_d(new BlockPos(x, y, 0)), "portal left at " + x + ", " + y);
 			}
 		}
+	}
+
+	@Test
+	void d1ASmallBorderKeepsThePlayerAndOtherEntitiesInside() {
+		StandInHost host = StandInHost.start(Dist.CLIENT);
+		ServerWorld realm = host.getServerWorld(ModDimensionChaosRealm.chaosrealm_dim_type());
+		realm.func_175723_af().func_177750_a(100.0D);
+		ServerPlayerEntity player = host.getServerPlayer();
+		player.func_70634_a(-100.5D, 64.0D, -100.5D);
+		player.changeDimension(ModDimensionChaosRealm.chaosrealm_dim_type(), new TeleporterChaosRealm(host.getOverworld()));
+		assertSame(realm, player.field_70170_p);
+		assertTrue(realm.func_175723_af().func_177746_a(player.func_180425_c()), "player at " + player.func_180425_c());
+		// An entity, in a realm with no portal yet to walk to.
+		host = StandInHost.start(Dist.CLIENT);
+		realm = host.getServerWorld(ModDimensionChaosRealm.chaosrealm_dim_type());
+		realm.func_175723_af().func_177750_a(100.0D);
+		CowEntity cow = EntityType.field_200784_e.func_200721_a(host.getOverworld());
+		cow.func_70634_a(-100.5D, 64.0D, -100.5D);
+		Entity copy = cow.changeDimension(ModDimensionChaosRealm.chaosrealm_dim_type(), new TeleporterChaosRealm(host.getOverworld()));
+		assertTrue(realm.func_175723_af().func_177746_a(copy.func_180425_c()), "cow at " + copy.func_180425_c());
+	}
+
+	@Test
+	void d1AnEntityLeavesAPortalFacingTheWayItMoves() {
+		StandInHost host = StandInHost.start(Dist.CLIENT);
+		ServerWorld realm = host.getServerWorld(ModDimensionChaosRealm.chaosrealm_dim_type());
+		// A portal along z in the realm: a quartz frame around z 0..1, y 64..66 at x 0.
+		for (int z = -1; z <= 2; z++) {
+			for (int y = 63; y <= 67; y++) {
+				if (z == -1 || z == 2 || y == 63 || y == 67) {
+					realm.func_180501_a(new BlockPos(0, y, z), Blocks.field_150371_ca.func_176223_P(), 3);
+				}
+			}
+		}
+		assertTrue(((BlockChaosRealmPortal) BlockInit.chaosrealm_portal).func_176548_d(realm, new BlockPos(0, 64, 0)));
+		// A cow facing south (yaw 0) and moving that way.
+		CowEntity cow = EntityType.field_200784_e.func_200721_a(host.getOverworld());
+		cow.func_70012_b(0.5D, 64.0D, 10.5D, 0.0F, 0.0F);
+		cow.func_213293_j(0.0D, 0.0D, 0.5D);
+		Entity copy = cow.changeDimension(ModDimensionChaosRealm.chaosrealm_dim_type(), new TeleporterChaosRealm(host.getOverworld()));
+		// The motion is turned to the exit portal; the yaw turns with it.
+		Vec3d motion = copy.func_213322_ci();
+		Vec3d look = copy.func_70040_Z();
+		assertEquals(0.5D, Math.hypot(motion.field_72450_a, motion.field_72449_c), 1.0E-6D);
+		assertEquals(motion.field_72450_a * 2.0D, look.field_72450_a, 1.0E-4D, "yaw " + copy.field_70177_z);
+		assertEquals(motion.field_72449_c * 2.0D, look.field_72449_c, 1.0E-4D, "yaw " + copy.field_70177_z);
 	}
 
 	@Test

@@ -51,6 +51,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.particles.RedstoneParticleData;
 import net.minecraft.util.DamageSource;
@@ -159,6 +160,17 @@ class EntitiesTest {
 		assertEquals(24.0F, zombie.func_110143_aJ());
 		assertFalse(zombie.func_189652_ae());
 		assertTrue(zombie.func_70097_a(DamageSource.func_76365_a(player), 3.0F));
+		// Saved halfway up and loaded again, a risen zombie still ends its rise.
+		EntityChaosZombie rising = spawn(EntityInit.CHAOSZOMBIE_ENTITY.get(), 0, 64, 6);
+		rising.spawnedBySpawner = true;
+		host.tick(20);
+		EntityChaosZombie reloaded = EntityInit.CHAOSZOMBIE_ENTITY.get().func_200721_a(world);
+		reloaded.func_70020_e(rising.func_189511_e(new CompoundNBT()));
+		rising.func_70106_y();
+		world.func_217376_c(reloaded);
+		host.tick(23);
+		assertFalse(reloaded.func_189652_ae());
+		assertFalse(reloaded.func_190530_aW());
 	}
 
 	@Test

@@ -16,6 +16,7 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
@@ -635,6 +636,31 @@ public abstract class Entity implements IForgeEntity {
 	/** isInvulnerable */
 	public boolean func_190530_aW() {
 		return invulnerable;
+	}
+
+	// ---- saving, as a chunk save and load do ----
+
+	/** writeWithoutTypeId: the host's own flags, then the entity's own data. */
+	public CompoundNBT func_189511_e(CompoundNBT compound) {
+		compound.func_74757_a("Invulnerable", this.invulnerable);
+		compound.func_74757_a("NoGravity", this.noGravity);
+		this.func_213281_b(compound);
+		return compound;
+	}
+
+	/** read: restores what func_189511_e wrote. */
+	public void func_70020_e(CompoundNBT compound) {
+		this.invulnerable = compound.func_74767_n("Invulnerable");
+		this.noGravity = compound.func_74767_n("NoGravity");
+		this.func_70037_a(compound);
+	}
+
+	/** writeAdditional */
+	public void func_213281_b(CompoundNBT compound) {
+	}
+
+	/** readAdditional */
+	public void func_70037_a(CompoundNBT compound) {
 	}
 
 	/** isInvulnerableTo: invulnerable entities refuse all but out-of-world and creative-player damage */

@@ -23,7 +23,16 @@ public class CompoundNBT implements INBT {
 		return v instanceof Number ? ((Number) v).intValue() : 0;
 	}
 
-	/** getLong */
+	/** putBoolean */
+	public void func_74757_a(String key, boolean value) {
+		values.put(key, (byte) (value ? 1 : 0));
+	}
+
+	/** getBoolean */
+	public boolean func_74767_n(String key) {
+		return this.func_74762_e(key) != 0;
+	}
+
 	/** putString */
 	public void func_74778_a(String key, String value) {
 		values.put(key, value);

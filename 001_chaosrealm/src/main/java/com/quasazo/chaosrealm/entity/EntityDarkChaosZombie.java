@@ -134,6 +134,21 @@ public class EntityDarkChaosZombie extends MonsterEntity {
 	        }
 	    }
 	}
+
+	// The rise goes on after a reload, as the invulnerability and no-gravity it set are saved too.
+	@Override
+	public void func_213281_b(CompoundNBT compound) {
+		super.func_213281_b(compound);
+		compound.func_74757_a("SpawnedBySpawner", spawnedBySpawner);
+		compound.func_74768_a("SpawnerAnimTicks", spawnerAnimTicks);
+	}
+
+	@Override
+	public void func_70037_a(CompoundNBT compound) {
+		super.func_70037_a(compound);
+		spawnedBySpawner = compound.func_74767_n("SpawnedBySpawner");
+		spawnerAnimTicks = compound.func_74762_e("SpawnerAnimTicks");
+	}
 	
 	@Override
 	public ILivingEntityData func_213386_a(IWorld worldIn, DifficultyInstance difficultyIn, SpawnReason reason, ILivingEntityData spawnDataIn, CompoundNBT dataTag) {

@@ -16,6 +16,7 @@ import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.monster.ZombiePigmanEntity;
 import net.minecraft.entity.passive.IronGolemEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
@@ -111,6 +112,21 @@ public class EntityHellhound extends MonsterEntity {
                 func_70024_g(0.0D, (double) 0.003F, 0.0D);
             }
         }
+    }
+
+    // The rise goes on after a reload, as the invulnerability and no-gravity it set are saved too.
+    @Override
+    public void func_213281_b(CompoundNBT compound) {
+        super.func_213281_b(compound);
+        compound.func_74757_a("SpawnedBySpawner", spawnedBySpawner);
+        compound.func_74768_a("SpawnerAnimTicks", spawnerAnimTicks);
+    }
+
+    @Override
+    public void func_70037_a(CompoundNBT compound) {
+        super.func_70037_a(compound);
+        spawnedBySpawner = compound.func_74767_n("SpawnedBySpawner");
+        spawnerAnimTicks = compound.func_74762_e("SpawnerAnimTicks");
     }
 
     // Immune to fire and explosions

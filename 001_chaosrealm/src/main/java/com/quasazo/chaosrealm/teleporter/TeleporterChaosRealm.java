@@ -65,8 +65,8 @@ public class TeleporterChaosRealm extends Teleporter {
             currentWorld.func_217381_Z().func_76320_a("placing");
 
             // ensure player doesn't travel outside world border
-            double d10 = Math.min(-2.9999872E7D, destWorld.func_175723_af().func_177726_b() + 16.0D);
-            double d11 = Math.min(-2.9999872E7D, destWorld.func_175723_af().func_177736_c() + 16.0D);
+            double d10 = Math.max(-2.9999872E7D, destWorld.func_175723_af().func_177726_b() + 16.0D);
+            double d11 = Math.max(-2.9999872E7D, destWorld.func_175723_af().func_177736_c() + 16.0D);
             double d8 = Math.min(2.9999872E7D, destWorld.func_175723_af().func_177728_d() - 16.0D);
             double d9 = Math.min(2.9999872E7D, destWorld.func_175723_af().func_177733_e() - 16.0D);
             d0 = MathHelper.func_151237_a(d0, d10, d8);
@@ -104,8 +104,8 @@ public class TeleporterChaosRealm extends Teleporter {
             double d2 = entity.func_226281_cx_() * d6;
 
             // ensure entity doesn't travel outside world border
-            double d10 = Math.min(-2.9999872E7D, destWorld.func_175723_af().func_177726_b() + 16.0D);
-            double d11 = Math.min(-2.9999872E7D, destWorld.func_175723_af().func_177736_c() + 16.0D);
+            double d10 = Math.max(-2.9999872E7D, destWorld.func_175723_af().func_177726_b() + 16.0D);
+            double d11 = Math.max(-2.9999872E7D, destWorld.func_175723_af().func_177736_c() + 16.0D);
             double d8 = Math.min(2.9999872E7D, destWorld.func_175723_af().func_177728_d() - 16.0D);
             double d9 = Math.min(2.9999872E7D, destWorld.func_175723_af().func_177733_e() - 16.0D);
             d0 = MathHelper.func_151237_a(d0, d10, d8);
@@ -273,7 +273,7 @@ public class TeleporterChaosRealm extends Teleporter {
             Vec3d vec3d1 = new Vec3d(d7 * (double)f + d5 * (double)f3, p_222272_2_.field_72448_b, d7 * (double)f2 + d5 * (double)f1);
             // The yaw offset is built from two values each multiplied by 90, so it turns in steps
             // of 90 degrees.
-            return new BlockPattern.PortalInfo(new Vec3d(d8, d4, d9), vec3d1, (int)((float)(blockpattern.func_177669_b().func_176734_d().func_176736_b() * 90) + blockpattern.func_177669_b().func_176736_b() * 90));
+            return new BlockPattern.PortalInfo(new Vec3d(d8, d4, d9), vec3d1, (int)((float)(blockpattern.func_177669_b().func_176734_d().func_176736_b() * 90) - directionIn.func_176736_b() * 90));
         } else {
             // Null tells callers that no portal block lay within range.
             return null;

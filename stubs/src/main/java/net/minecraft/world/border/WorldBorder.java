@@ -9,6 +9,11 @@ public class WorldBorder {
 	private double centerZ;
 	private double diameter = 6.0E7D;
 
+	/** setTransition: the border's size at once */
+	public void func_177750_a(double newSize) {
+		this.diameter = newSize;
+	}
+
 	/** minX */
 	public double func_177726_b() {
 		return Math.max(-2.9999984E7D, centerX - diameter / 2.0D);
