@@ -7,7 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.common.collect.ImmutableSet;
 import com.quasazo.chaosrealm.dimension.biome.ChaosRealmBiomeHolder;
+import com.quasazo.chaosrealm.dimension.feature.CastlePiece;
 import com.quasazo.chaosrealm.dimension.feature.ChaosRealmStructureHolder;
+import com.quasazo.chaosrealm.dimension.feature.ChaosRealmStructurePieceType;
+import com.quasazo.chaosrealm.dimension.feature.GraveyardPiece;
 import com.quasazo.chaosrealm.init.BlockInit;
 import com.quasazo.chaosrealm.util.GraveyardNameGen;
 
@@ -23,6 +26,7 @@ import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.LadderBlock;
 import net.minecraft.tileentity.LockableLootTileEntity;
 import net.minecraft.tileentity.SignTileEntity;
 import net.minecraft.tileentity.TileEntity;
@@ -30,14 +34,17 @@ import net.minecraft.util.SharedSeedRandom;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.ChunkPos;
 import net.minecraft.util.math.MutableBoundingBox;
+import net.minecraft.world.WorldType;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.PerlinNoiseGenerator;
 import net.minecraft.world.gen.feature.structure.Structure;
+import net.minecraft.world.gen.feature.structure.StructurePiece;
 import net.minecraft.world.gen.feature.structure.StructureStart;
 import net.minecraft.world.gen.feature.template.TemplateManager;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraft.world.storage.WorldInfo;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.StandInHost;
 
@@ -107,6 +114,7 @@ class WorldGenTest {
 		final Map<Block, Integer> blocks = new HashMap<>();
 		final Map<BlockPos, String> chests = new HashMap<>();
 		final List<SignTileEntity> signs = new ArrayList<>();
+		final List<BlockPos> ladders = new ArrayList<>();
 
 		Found(MutableBoundingBox box) throws ReflectiveOperationException {
 			for (int x = box.field_78897_a; x <= box.field_78893_d; x++) {
@@ -114,6 +122,9 @@ class WorldGenTest {
 					for (int y = box.field_78895_b - 1; y <= box.field_78894_e; y++) {
 						BlockPos pos = new BlockPos(x, y, z);
 						blocks.merge(at(pos), 1, Integer::sum);
+						if (at(pos) == Blocks.field_150468_ap) {
+							ladders.add(pos);
+						}
 						TileEntity te = realm.func_175625_s(pos);
 						if (te instanceof LockableLootTileEntity) {
 							chests.put(new BlockPos(x - box.field_78897_a, y - box.field_78895_b, z - box.field_78896_c), lootTable(te));
@@ -155,6 +166,22 @@ class WorldGenTest {
 		}
 		assertEquals(ImmutableSet.of(ChaosRealmBiomeHolder.ASH_DESERT, ChaosRealmBiomeHolder.CORRUPTED_PLAINS, ChaosRealmBiomeHolder.LOST_HOPE_MOUNTAIN,
 				ChaosRealmBiomeHolder.BLOOD_RIVER), seen);
+	}
+
+	@Test
+	void g1AWorldLoadedLaterInTheSessionGetsTheBiomesOfItsOwnSeed() {
+		DimensionType type = realm.func_201675_m().func_186058_p();
+		// Another world, then the first one again, as a player switching worlds would load them.
+		for (long seed : new long[] { 12345L, realm.func_72905_C() }) {
+			ChunkGenerator<?> g = new ServerWorld(realm.func_73046_m(), new WorldInfo(seed, WorldType.field_77137_b), type).func_72863_F().func_201711_g();
+			PerlinNoiseGenerator n1 = new PerlinNoiseGenerator(new SharedSeedRandom(seed), 0, 0);
+			PerlinNoiseGenerator n2 = new PerlinNoiseGenerator(new SharedSeedRandom(seed - 253), 0, 0);
+			for (int cx = -20; cx <= 20; cx++) {
+				for (int cz = -20; cz <= 20; cz++) {
+					assertSame(expectedBiome(n1, n2, cx, cz), g.getBiome(cx * 32 + 16, 64, cz * 32 + 16), "seed " + seed + ", layer cell " + cx + "," + cz);
+				}
+			}
+		}
 	}
 
 	@Test
@@ -289,6 +316,11 @@ class WorldGenTest {
 		assertTrue(castle.count(BlockInit.stone_strong_spawn) + castle.count(BlockInit.stone_spawn) > 0);
 		assertFalse(castle.chests.isEmpty());
 		assertEquals(ImmutableSet.of("chaosrealm:chests/castle_darkchaos"), new HashSet<>(castle.chests.values()));
+		// Each tower ladder faces away from the brick it hangs on.
+		assertFalse(castle.ladders.isEmpty());
+		for (BlockPos p : castle.ladders) {
+			assertSame(BlockInit.chaos_bricks, at(p.func_177972_a(realm.func_180495_p(p).func_177229_b(LadderBlock.field_176382_a).func_176734_d())), "ladder at " + p);
+		}
 
 		Found temple = found.get(ChaosRealmStructureHolder.TEMPLE);
 		assertEquals(1, temple.count(BlockInit.stone_necromancer_spawn));
@@ -310,6 +342,35 @@ class WorldGenTest {
 		MutableBoundingBox chunkBox = new MutableBoundingBox(cx << 4, 0, cz << 4, (cx << 4) + 15, 255, (cz << 4) + 15);
 		start.func_225565_a_(realm, gen, new Random(cx * 31L + cz), chunkBox, new ChunkPos(cx, cz));
 		return start;
+	}
+
+	/** Runs the piece over chunk (cx, cz) only, as the host does for each chunk the piece reaches. */
+	private static void runPiece(StructurePiece piece, int cx, int cz) {
+		piece.func_225577_a_(realm, gen, new Random(cx * 31L + cz), new MutableBoundingBox(cx << 4, 0, cz << 4, (cx << 4) + 15, 255, (cz << 4) + 15), new ChunkPos(cx, cz));
+	}
+
+	@Test
+	void g4GraveyardAndCastleKeepTheirLayoutInEachChunkAndWhenSavedAndReloaded() {
+		int c = 4000;
+		GraveyardPiece graveyard = new GraveyardPiece(new Random(1), c << 4, c << 4, 70, 4, 4);
+		runPiece(graveyard, c, c);
+		// The fourth row's graves (x 17..19) lie in the next chunk east, which this pass must leave alone.
+		for (int x = 16; x < 30; x++) {
+			for (int z = 0; z < 16; z++) {
+				for (int y = 69; y < 72; y++) {
+					assertSame(Blocks.field_150350_a, at(new BlockPos((c << 4) + x, y, (c << 4) + z)), "block outside the chunk at " + x + "," + y + "," + z);
+				}
+			}
+		}
+		// Saved and reloaded before the next chunk: 4 rows of 4 graves still reach x 21, where the wall stands.
+		runPiece(ChaosRealmStructurePieceType.GRAVEYARD.load(null, graveyard.func_143010_b()), c + 1, c);
+		assertSame(BlockInit.chaosbrick_wall, at(new BlockPos((c << 4) + 21, 71, (c << 4) + 5)));
+		assertSame(Blocks.field_196661_l, at(new BlockPos((c << 4) + 18, 70, (c << 4) + 11)));
+
+		// A lava castle reloaded before its chunk east of the start: that chunk's pools are lava too.
+		StructurePiece castle = ChaosRealmStructurePieceType.CASTLE.load(null, new CastlePiece(new Random(1), (c + 10) << 4, c << 4, 70, 2).func_143010_b());
+		runPiece(castle, c + 11, c);
+		assertSame(Blocks.field_150353_l, at(new BlockPos(((c + 10) << 4) + 27, 70, (c << 4) + 13)));
 	}
 
 	@Test

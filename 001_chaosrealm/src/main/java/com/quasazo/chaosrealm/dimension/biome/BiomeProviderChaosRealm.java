@@ -41,8 +41,8 @@ public class BiomeProviderChaosRealm extends BiomeProvider {
 	}
 
 	/**
-	 * Seeding happens only once per run, because setSeed ignores every call after the first. A
-	 * later world with a different seed keeps the first seed's noise.
+	 * setSeed reseeds whenever the world's seed differs from the last one, so a later world with
+	 * another seed gets its own noise.
 	 */
 	public BiomeProviderChaosRealm(World worldIn) {
 		this(worldIn.func_72905_C(), worldIn.func_72912_H().func_76067_t());

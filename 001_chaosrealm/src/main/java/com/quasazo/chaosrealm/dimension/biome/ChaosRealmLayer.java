@@ -23,6 +23,7 @@ public enum ChaosRealmLayer implements IAreaTransformer0 {
 	private static final int ASH_DESERT = Registry.field_212624_m.func_148757_b(ChaosRealmBiomeHolder.ASH_DESERT);
 	private static PerlinNoiseGenerator perlinGen;
 	private static PerlinNoiseGenerator perlinGen2;
+	private static long seed;
 
 	public int func_215735_a(INoiseRandom random, int x, int z) {
 		
@@ -53,11 +54,12 @@ public enum ChaosRealmLayer implements IAreaTransformer0 {
 	}
 
 	/**
-	 * Only the first call seeds. The second generator uses seed - 253 so the two noises differ for
-	 * the same world seed.
+	 * The first call seeds, and so does each call with another seed (another world loaded). The
+	 * second generator uses seed - 253 so the two noises differ for the same world seed.
 	 */
 	public static void setSeed(long seed) {
-		if (ChaosRealmLayer.perlinGen == null) {
+		if (ChaosRealmLayer.perlinGen == null || ChaosRealmLayer.seed != seed) {
+			ChaosRealmLayer.seed = seed;
 			SharedSeedRandom rand = new SharedSeedRandom(seed);
 			SharedSeedRandom rand2 = new SharedSeedRandom(seed - 253);
 			ChaosRealmLayer.perlinGen = new PerlinNoiseGenerator(rand, 0, 0);

@@ -36,12 +36,15 @@ public class CastlePiece extends ScatteredStructurePiece {
 		this.liquidType = liquidType;
 	}
 	
-	/**
-	 * liquidType is not read from compound here, so a piece built this way keeps 0 and adds no
-	 * pools.
-	 */
 	public CastlePiece(TemplateManager templateManager, CompoundNBT compound) {
 		super(ChaosRealmStructurePieceType.CASTLE, compound);
+		this.liquidType = compound.func_74762_e("LiquidType");
+	}
+	
+	@Override
+	protected void func_143011_b(CompoundNBT compound) {
+		super.func_143011_b(compound);
+		compound.func_74768_a("LiquidType", this.liquidType);
 	}
 	
 	@SuppressWarnings("deprecation")
@@ -750,12 +753,12 @@ public class CastlePiece extends ScatteredStructurePiece {
         func_175804_a(world, box, x-2, y+8, z+5, x+2, y+8, z+7, BlockInit.chaos_bricks.func_176223_P(), BlockInit.chaos_bricks.func_176223_P(), false);
         func_175804_a(world, box, x-2, y+4, z+5, x-2, y+9, z+7, BlockInit.chaos_bricks.func_176223_P(), BlockInit.chaos_bricks.func_176223_P(), false);
         func_175804_a(world, box, x+2, y+4, z+5, x+2, y+9, z+7, BlockInit.chaos_bricks.func_176223_P(), BlockInit.chaos_bricks.func_176223_P(), false);
-        // Stair facings turn with the axis: SOUTH at z+5 and NORTH at z+7 stand where WEST and
+        // Stair facings turn with the axis: NORTH at z+5 and SOUTH at z+7 stand where WEST and
         // EAST stand in genEntrywayEW.
-        func_175811_a(world, BlockInit.chaosbrick_stairs.func_176223_P().func_206870_a(StairsBlock.field_176308_b, Half.TOP).func_206870_a(StairsBlock.field_176309_a, Direction.SOUTH), x-2, y+3, z+5, box);
-        func_175811_a(world, BlockInit.chaosbrick_stairs.func_176223_P().func_206870_a(StairsBlock.field_176308_b, Half.TOP).func_206870_a(StairsBlock.field_176309_a, Direction.SOUTH), x+2, y+3, z+5, box);
-        func_175811_a(world, BlockInit.chaosbrick_stairs.func_176223_P().func_206870_a(StairsBlock.field_176308_b, Half.TOP).func_206870_a(StairsBlock.field_176309_a, Direction.NORTH), x-2, y+3, z+7, box);
-        func_175811_a(world, BlockInit.chaosbrick_stairs.func_176223_P().func_206870_a(StairsBlock.field_176308_b, Half.TOP).func_206870_a(StairsBlock.field_176309_a, Direction.NORTH), x+2, y+3, z+7, box);
+        func_175811_a(world, BlockInit.chaosbrick_stairs.func_176223_P().func_206870_a(StairsBlock.field_176308_b, Half.TOP).func_206870_a(StairsBlock.field_176309_a, Direction.NORTH), x-2, y+3, z+5, box);
+        func_175811_a(world, BlockInit.chaosbrick_stairs.func_176223_P().func_206870_a(StairsBlock.field_176308_b, Half.TOP).func_206870_a(StairsBlock.field_176309_a, Direction.NORTH), x+2, y+3, z+5, box);
+        func_175811_a(world, BlockInit.chaosbrick_stairs.func_176223_P().func_206870_a(StairsBlock.field_176308_b, Half.TOP).func_206870_a(StairsBlock.field_176309_a, Direction.SOUTH), x-2, y+3, z+7, box);
+        func_175811_a(world, BlockInit.chaosbrick_stairs.func_176223_P().func_206870_a(StairsBlock.field_176308_b, Half.TOP).func_206870_a(StairsBlock.field_176309_a, Direction.SOUTH), x+2, y+3, z+7, box);
         // Set after the wall fills so the slab replaces the brick at z+6, y+9.
         func_175811_a(world, BlockInit.chaosbrick_slab.func_176223_P(), x-2, y+9, z+6, box);
         func_175811_a(world, BlockInit.chaosbrick_slab.func_176223_P(), x+2, y+9, z+6, box);
@@ -1872,10 +1875,10 @@ public class CastlePiece extends ScatteredStructurePiece {
         // values, it forms a solid column up through the tower.
         func_175811_a(w, BlockInit.chaos_bricks.func_176223_P(), x1, y1, z1, collidingTowers);
         // One ladder goes on each of the four cells next to the column. Each ladder's facing is
-        // set separately, SOUTH at z1 - 1, NORTH at z1 + 1, WEST at x1 - 1 and EAST at x1 + 1. A
+        // set separately, NORTH at z1 - 1, SOUTH at z1 + 1, WEST at x1 - 1 and EAST at x1 + 1. A
         // changed offset needs its facing checked as well.
-        func_175811_a(w, Blocks.field_150468_ap.func_176223_P().func_206870_a(LadderBlock.field_176382_a, Direction.SOUTH), x1, y1, z1 - 1, collidingTowers);
-        func_175811_a(w, Blocks.field_150468_ap.func_176223_P().func_206870_a(LadderBlock.field_176382_a, Direction.NORTH), x1, y1, z1 + 1, collidingTowers);
+        func_175811_a(w, Blocks.field_150468_ap.func_176223_P().func_206870_a(LadderBlock.field_176382_a, Direction.NORTH), x1, y1, z1 - 1, collidingTowers);
+        func_175811_a(w, Blocks.field_150468_ap.func_176223_P().func_206870_a(LadderBlock.field_176382_a, Direction.SOUTH), x1, y1, z1 + 1, collidingTowers);
         func_175811_a(w, Blocks.field_150468_ap.func_176223_P().func_206870_a(LadderBlock.field_176382_a, Direction.WEST), x1 - 1, y1, z1, collidingTowers);
         func_175811_a(w, Blocks.field_150468_ap.func_176223_P().func_206870_a(LadderBlock.field_176382_a, Direction.EAST), x1 + 1, y1, z1, collidingTowers);
 	}
@@ -1935,8 +1938,8 @@ public class CastlePiece extends ScatteredStructurePiece {
 		func_175811_a(worldIn, BlockInit.chaos_bricks.func_176223_P(), row1, y, row2, structurebb);				
 		// Each ladder sits on one cardinal neighbour of the pillar, and its Direction points away
 		// from the pillar. Keep each Direction paired with its offset when changing either one.
-		func_175811_a(worldIn, Blocks.field_150468_ap.func_176223_P().func_206870_a(LadderBlock.field_176382_a, Direction.SOUTH), row1, y, row2 - 1, structurebb);
-		func_175811_a(worldIn, Blocks.field_150468_ap.func_176223_P().func_206870_a(LadderBlock.field_176382_a, Direction.NORTH), row1, y, row2 + 1, structurebb);
+		func_175811_a(worldIn, Blocks.field_150468_ap.func_176223_P().func_206870_a(LadderBlock.field_176382_a, Direction.NORTH), row1, y, row2 - 1, structurebb);
+		func_175811_a(worldIn, Blocks.field_150468_ap.func_176223_P().func_206870_a(LadderBlock.field_176382_a, Direction.SOUTH), row1, y, row2 + 1, structurebb);
 		func_175811_a(worldIn, Blocks.field_150468_ap.func_176223_P().func_206870_a(LadderBlock.field_176382_a, Direction.WEST), row1 - 1, y, row2, structurebb);
 		func_175811_a(worldIn, Blocks.field_150468_ap.func_176223_P().func_206870_a(LadderBlock.field_176382_a,Direction.EAST), row1 + 1, y, row2, structurebb);
 	}

@@ -27,8 +27,7 @@ import net.minecraft.world.gen.feature.template.TemplateManager;
  */
 public class GraveyardPiece extends ScatteredStructurePiece {
 	/**
-	 * Default is 2. The NBT constructor does not set these fields, so a piece built that way keeps
-	 * 2 rows and 2 graves.
+	 * Default is 2. Both constructors set these fields; func_143011_b saves them.
 	 */
 	int amtRows = 2;
 	int amtGraves = 2;
@@ -50,6 +49,15 @@ public class GraveyardPiece extends ScatteredStructurePiece {
 	
 	public GraveyardPiece(TemplateManager templateManager, CompoundNBT nbt) {
 		super(ChaosRealmStructurePieceType.GRAVEYARD, nbt);
+		this.amtRows = nbt.func_74762_e("AmtRows");
+		this.amtGraves = nbt.func_74762_e("AmtGraves");
+	}
+	
+	@Override
+	protected void func_143011_b(CompoundNBT nbt) {
+		super.func_143011_b(nbt);
+		nbt.func_74768_a("AmtRows", this.amtRows);
+		nbt.func_74768_a("AmtGraves", this.amtGraves);
 	}
 	
 	@Override
@@ -96,7 +104,7 @@ public class GraveyardPiece extends ScatteredStructurePiece {
 		
 		this.func_175811_a(w, BlockInit.chaos_bricks.func_176223_P(), x+1, y+1, z, bb);
 		
-		if(rand.nextFloat() < 0.85F) {
+		if(rand.nextFloat() < 0.85F && bb.func_175898_b(new BlockPos(this.func_74865_a(x, z), this.func_74862_a(y + 1), this.func_74873_b(x, z)))) {
 			// For EAST and NORTH facings the other rotation of the piece facing is used, so the
 			// sign's rotation depends on this branch.
 			if(this.func_186165_e() != Direction.EAST && this.func_186165_e() != Direction.NORTH){

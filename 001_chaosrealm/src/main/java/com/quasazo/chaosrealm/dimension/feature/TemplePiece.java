@@ -184,8 +184,8 @@ public class TemplePiece extends ScatteredStructurePiece {
     	func_175811_a(world, BlockInit.chaosbrick_slab.func_176223_P(), x+1, y+1, z+6, box);
     	func_175811_a(world, BlockInit.chaosbrick_stairs.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.SOUTH), x, y+1, z+4, box);
     	func_175811_a(world, BlockInit.chaosbrick_stairs.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.NORTH), x, y+1, z+6, box);
-    	func_175811_a(world, BlockInit.chaosbrick_stairs.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.WEST), x-1, y+1, z+5, box);
-    	func_175811_a(world, BlockInit.chaosbrick_stairs.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.EAST), x+1, y+1, z+5, box);
+    	func_175811_a(world, BlockInit.chaosbrick_stairs.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.EAST), x-1, y+1, z+5, box);
+    	func_175811_a(world, BlockInit.chaosbrick_stairs.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.WEST), x+1, y+1, z+5, box);
     	
     	// This overwrites the chaos brick that the base placed at this spot.
     	func_175811_a(world, BlockInit.stone_necromancer_spawn.func_176223_P(), x, y, z+5, box);

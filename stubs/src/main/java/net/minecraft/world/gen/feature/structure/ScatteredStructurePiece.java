@@ -30,12 +30,10 @@ public abstract class ScatteredStructurePiece extends StructurePiece {
 	}
 
 	@Override
-	public CompoundNBT func_143010_b() {
-		CompoundNBT nbt = super.func_143010_b();
+	protected void func_143011_b(CompoundNBT nbt) {
 		nbt.func_74768_a("Width", this.field_76912_a);
 		nbt.func_74768_a("Height", this.field_76910_b);
 		nbt.func_74768_a("Depth", this.field_76911_c);
 		nbt.func_74768_a("HPos", this.field_74936_d);
-		return nbt;
 	}
 }

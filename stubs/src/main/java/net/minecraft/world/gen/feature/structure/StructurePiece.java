@@ -43,8 +43,8 @@ public abstract class StructurePiece {
 		}
 	}
 
-	/** Saves the piece: its type's registry id, box (BB0..BB5: min x y z, max x y z), facing and component type. */
-	public CompoundNBT func_143010_b() {
+	/** Saves the piece: its type's registry id, box (BB0..BB5: min x y z, max x y z), facing, component type, then its own fields. */
+	public final CompoundNBT func_143010_b() {
 		CompoundNBT nbt = new CompoundNBT();
 		nbt.func_74778_a("id", String.valueOf(net.minecraft.util.registry.Registry.field_218362_C.func_177774_c(this.field_204757_h)));
 		MutableBoundingBox b = this.field_74887_e;
@@ -54,8 +54,12 @@ public abstract class StructurePiece {
 		}
 		nbt.func_74768_a("O", this.field_74885_f.func_176736_b());
 		nbt.func_74768_a("GD", this.field_74886_g);
+		func_143011_b(nbt);
 		return nbt;
 	}
+
+	/** Writes the piece's own fields into its saved compound. */
+	protected abstract void func_143011_b(CompoundNBT nbt);
 
 	/** Places the part of the piece inside bb (the box of the chunk being decorated); false drops the piece. */
 	public abstract boolean func_225577_a_(IWorld world, ChunkGenerator<?> generator, Random rand, MutableBoundingBox bb, ChunkPos chunkPos);
