@@ -11,6 +11,7 @@ import com.quasazo.chaosrealm.init.BlockInit;
 import com.quasazo.chaosrealm.init.FluidInit;
 import com.quasazo.chaosrealm.init.ItemInit;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
@@ -96,10 +97,13 @@ class BlocksTest {
 		set(strong.func_177979_c(2), BlockInit.tainted_stone);
 		set(far, BlockInit.stone_spawn);
 		world.randomTickSpeed = 200;
+		world.blockChangesSent.clear();
 		tickUntil(() -> block(world, stone) != BlockInit.stone_spawn && block(world, strong) != BlockInit.stone_strong_spawn, 400);
 		world.randomTickSpeed = 0;
 		assertSame(BlockInit.tainted_stone, block(world, stone));
 		assertSame(BlockInit.tainted_stone, block(world, strong));
+		// Players see the change.
+		assertTrue(world.blockChangesSent.containsAll(Arrays.asList(stone, strong)));
 		// Out of the player's range of 20 the stone stays.
 		assertSame(BlockInit.stone_spawn, block(world, far));
 		List<EntityChaosZombie> zombies = world.func_217357_a(EntityChaosZombie.class, new AxisAlignedBB(stone).func_186662_g(2.0D));

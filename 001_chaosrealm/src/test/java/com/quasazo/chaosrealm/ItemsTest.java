@@ -339,6 +339,13 @@ class ItemsTest {
 
 	@Test
 	void i7CrystalRunsTheThreeRituals() {
+		// A crystal lost mid-ritual leaves the next one free to start its own.
+		sw.func_175656_a(new BlockPos(-30, 63, -30), BlockInit.stone_chaosdemon_spawn.func_176223_P());
+		ItemEntity lost = drop(-29.5D, 64.5D, -29.5D);
+		host.tick();
+		assertTrue(lost.func_189652_ae());
+		lost.func_70106_y();
+		host.tick();
 		// Chaos demon: the crystal hovers, drifts to the marker, particles go to the player, explosion, demon.
 		BlockPos demon = new BlockPos(6, 63, 6);
 		sw.func_175656_a(demon, BlockInit.stone_chaosdemon_spawn.func_176223_P());

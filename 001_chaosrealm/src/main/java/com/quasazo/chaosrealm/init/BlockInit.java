@@ -326,7 +326,7 @@ public class BlockInit {
 
 				new StairsBlock(
 						() -> chaosBricksReference.func_176223_P(), 
-						Block.Properties.func_200950_a(ashStoneReference)
+						Block.Properties.func_200950_a(chaosBricksReference)
 				).setRegistryName("chaosrealm", "chaosbrick_stairs"),
 				
 				new SlabBlock(

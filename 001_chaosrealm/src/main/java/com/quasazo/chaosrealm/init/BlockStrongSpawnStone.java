@@ -35,7 +35,7 @@ public class BlockStrongSpawnStone extends Block {
 					EntityDarkChaosZombie ent = (EntityDarkChaosZombie)EntityInit.DARKCHAOSZOMBIE_ENTITY.get().func_220331_a(worldIn, null, p, pos.func_177977_b(), SpawnReason.SPAWN_EGG, true, false);
 					// Replacing the stone with tainted_stone removes this block, so each stone
 					// fires at most once.
-					worldIn.func_180501_a(pos, BlockInit.tainted_stone.func_176223_P(), 0);
+					worldIn.func_180501_a(pos, BlockInit.tainted_stone.func_176223_P(), 3);
 					ent.spawnedBySpawner = true;
 					ent.func_184224_h(true);
 					return;

@@ -101,7 +101,7 @@ public void getTransmuteTarget()
 		playerIn.func_184811_cZ().func_185145_a(this, 7);
 		ItemStack itemstack = playerIn.func_184586_b(handIn);
 		itemstack.func_222118_a(1, playerIn, (p_219998_1_) -> {
-	         p_219998_1_.func_213361_c(EquipmentSlotType.MAINHAND);
+	         p_219998_1_.func_213361_c(handIn == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
 	      });
 		return super.func_77659_a(worldIn, playerIn, handIn);
 	}
