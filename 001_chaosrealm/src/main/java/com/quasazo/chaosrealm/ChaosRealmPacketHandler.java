@@ -1,7 +1,9 @@
 package com.quasazo.chaosrealm;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.util.FakePlayer;
 import net.minecraftforge.fml.loading.FMLEnvironment;
@@ -73,6 +75,17 @@ public class ChaosRealmPacketHandler
        
     }
     
+    /**
+     * Whether a staff packet from player may act at pos: only right after the player used that
+     * staff (the server set its cooldown while handling the use, before the packet arrives), and
+     * within the staff's ray of the given number of creative reaches of 5 blocks, plus 4 for eye
+     * height and rounding.
+     */
+    static boolean usedStaffReaching(ServerPlayerEntity player, Item staff, BlockPos pos, int reaches)
+    {
+        return player.func_184811_cZ().func_185141_a(staff) && pos.func_218141_a(player.func_180425_c(), 5.0D * reaches + 4.0D);
+    }
+
     /**
      * Client-to-server direction, for use from client code.
      */

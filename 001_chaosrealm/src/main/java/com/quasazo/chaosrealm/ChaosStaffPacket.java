@@ -47,9 +47,7 @@ public class ChaosStaffPacket {
             ctx.get().enqueueWork(()-> {
 
                 ServerPlayerEntity player = ctx.get().getSender();
-                // Only right after this player used the staff (the server set its cooldown then), and
-                // within its ray: 15 creative reaches of 5 blocks, and 4 for eye height and rounding.
-                if (!player.func_184811_cZ().func_185141_a(ItemInit.chaos_staff) || !pkt.p.func_218141_a(player.func_180425_c(), 5.0D * 15 + 4.0D)) {
+                if (!ChaosRealmPacketHandler.usedStaffReaching(player, ItemInit.chaos_staff, pkt.p, 15)) {
                     return;
                 }
                 ServerWorld w = (ServerWorld)player.field_70170_p;

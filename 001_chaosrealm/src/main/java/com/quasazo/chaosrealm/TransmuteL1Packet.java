@@ -72,9 +72,7 @@ public class TransmuteL1Packet {
         public static void handle(final TransmuteL1Packet pkt, Supplier<NetworkEvent.Context> ctx) {
             ctx.get().enqueueWork(() -> {
                 ServerPlayerEntity player = ctx.get().getSender();
-                // Only right after this player used the staff (the server set its cooldown then), and
-                // within its ray: 5 creative reaches of 5 blocks, and 4 for eye height and rounding.
-                if (!player.func_184811_cZ().func_185141_a(ItemInit.transmutation_staff) || !pkt.p.func_218141_a(player.func_180425_c(), 5.0D * 5 + 4.0D)) {
+                if (!ChaosRealmPacketHandler.usedStaffReaching(player, ItemInit.transmutation_staff, pkt.p, 5)) {
                     return;
                 }
                 ServerWorld w = (ServerWorld) player.field_70170_p;
