@@ -20,9 +20,9 @@ public class AshkingParticlePacket
     @SuppressWarnings("unchecked")
     public AshkingParticlePacket(BlockPos tilePos) { this.pos = tilePos; }
 
-    public static void encode(AshkingParticlePacket ASCTAmountPacket, PacketBuffer buffer)
+    public static void encode(AshkingParticlePacket packet, PacketBuffer buffer)
     {
-        buffer.func_179255_a(ASCTAmountPacket.pos);
+        buffer.func_179255_a(packet.pos);
     }
 
     public static AshkingParticlePacket decode(PacketBuffer buffer)
@@ -34,7 +34,7 @@ public class AshkingParticlePacket
     @SuppressWarnings("unused")
     public static class HandlerServer
     {
-        public static void handle(final AshkingParticlePacket ASCTAmountPacket, Supplier<NetworkEvent.Context> ctx)
+        public static void handle(final AshkingParticlePacket packet, Supplier<NetworkEvent.Context> ctx)
         {
             ctx.get().enqueueWork(() -> {
                 return;
@@ -57,7 +57,6 @@ public class AshkingParticlePacket
 
                     if(world.field_72995_K)
                     {
-                        double d0 = 0.5625D;
                         Random random = world.field_73012_v;
 
                         for(Direction dir : Direction.values())
@@ -66,19 +65,19 @@ public class AshkingParticlePacket
                             // only emit particles on faces that are not covered by a full block
                             if(!world.func_180495_p(blockpos).func_200015_d(world, blockpos))
                             {
-                                Direction.Axis direction$axis = dir.func_176740_k();
+                                Direction.Axis axis = dir.func_176740_k();
                                 // On the face's own axis, 0.5 + 0.5625 * ±1 gives 1.0625 or
                                 // -0.0625, so the particle sits 1/16 block outside that face. The
                                 // other two axes get a random spot in [0, 1).
-                                double d1 = direction$axis == Direction.Axis.X ? 0.5D + 0.5625D * (double)dir.func_82601_c() : (double)random.nextFloat();
-                                double d2 = direction$axis == Direction.Axis.Y ? 0.5D + 0.5625D * (double)dir.func_96559_d() : (double)random.nextFloat();
-                                double d3 = direction$axis == Direction.Axis.Z ? 0.5D + 0.5625D * (double)dir.func_82599_e() : (double)random.nextFloat();
+                                double d1 = axis == Direction.Axis.X ? 0.5D + 0.5625D * dir.func_82601_c() : random.nextFloat();
+                                double d2 = axis == Direction.Axis.Y ? 0.5D + 0.5625D * dir.func_96559_d() : random.nextFloat();
+                                double d3 = axis == Direction.Axis.Z ? 0.5D + 0.5625D * dir.func_82599_e() : random.nextFloat();
                                 // Colour jitter: red 0.46–0.52, green 0.961–0.991, blue 0.97–1.0,
                                 // scale 0.75.
-                                world.func_195594_a(new RedstoneParticleData(0.49F + random.nextFloat() * 0.06F - 0.03F, 0.976F + random.nextFloat() * 0.03F - 0.015F, 1.0F - random.nextFloat() * 0.03F, 0.75F), (double)packet.pos.func_177958_n() + d1, (double)packet.pos.func_177956_o() + d2, (double)packet.pos.func_177952_p() + d3, 0, 0, 0);
+                                world.func_195594_a(new RedstoneParticleData(0.49F + random.nextFloat() * 0.06F - 0.03F, 0.976F + random.nextFloat() * 0.03F - 0.015F, 1.0F - random.nextFloat() * 0.03F, 0.75F), packet.pos.func_177958_n() + d1, packet.pos.func_177956_o() + d2, packet.pos.func_177952_p() + d3, 0, 0, 0);
                                 // The same particle one block higher, so the effect spans two
                                 // stacked blocks.
-                                world.func_195594_a(new RedstoneParticleData(0.49F + random.nextFloat() * 0.06F - 0.03F, 0.976F + random.nextFloat() * 0.03F - 0.015F, 1.0F - random.nextFloat() * 0.03F, 0.75F), (double)packet.pos.func_177958_n() + d1, (double)packet.pos.func_177956_o() + 1 + d2, (double)packet.pos.func_177952_p() + d3, 0, 0, 0);
+                                world.func_195594_a(new RedstoneParticleData(0.49F + random.nextFloat() * 0.06F - 0.03F, 0.976F + random.nextFloat() * 0.03F - 0.015F, 1.0F - random.nextFloat() * 0.03F, 0.75F), packet.pos.func_177958_n() + d1, (double)packet.pos.func_177956_o() + 1 + d2, packet.pos.func_177952_p() + d3, 0, 0, 0);
                             }
                         }
                     }

@@ -21,9 +21,9 @@ public class ChaosDemonSpawnParticlePacket
     @SuppressWarnings("unchecked")
     public ChaosDemonSpawnParticlePacket(BlockPos tilePos) { this.pos = tilePos; }
 
-    public static void encode(ChaosDemonSpawnParticlePacket ASCTAmountPacket, PacketBuffer buffer)
+    public static void encode(ChaosDemonSpawnParticlePacket packet, PacketBuffer buffer)
     {
-        buffer.func_179255_a(ASCTAmountPacket.pos);
+        buffer.func_179255_a(packet.pos);
     }
 
     public static ChaosDemonSpawnParticlePacket decode(PacketBuffer buffer)
@@ -35,7 +35,7 @@ public class ChaosDemonSpawnParticlePacket
     @SuppressWarnings("unused")
     public static class HandlerServer
     {
-        public static void handle(final ChaosDemonSpawnParticlePacket ASCTAmountPacket, Supplier<NetworkEvent.Context> ctx)
+        public static void handle(final ChaosDemonSpawnParticlePacket packet, Supplier<NetworkEvent.Context> ctx)
         {
             ctx.get().enqueueWork(() -> {
                 return;
@@ -58,7 +58,6 @@ public class ChaosDemonSpawnParticlePacket
 
                     if(world.field_72995_K)
                     {
-                        double d0 = 0.5625D;
                         Random random = world.field_73012_v;
 
                         for(Direction dir : Direction.values())
@@ -67,13 +66,13 @@ public class ChaosDemonSpawnParticlePacket
                             // only emit particles on faces that are not covered by a full block
                             if(!world.func_180495_p(blockpos).func_200015_d(world, blockpos))
                             {
-                                Direction.Axis direction$axis = dir.func_176740_k();
+                                Direction.Axis axis = dir.func_176740_k();
                                 // On the face's own axis, 0.5 + 0.5625 * ±1 gives 1.0625 or
                                 // -0.0625, 1/16 block outside the face. The other axes get a
                                 // random spot in [0, 1).
-                                double d1 = direction$axis == Direction.Axis.X ? 0.5D + 0.5625D * (double)dir.func_82601_c() : (double)random.nextFloat();
-                                double d2 = direction$axis == Direction.Axis.Y ? 0.5D + 0.5625D * (double)dir.func_96559_d() : (double)random.nextFloat();
-                                double d3 = direction$axis == Direction.Axis.Z ? 0.5D + 0.5625D * (double)dir.func_82599_e() : (double)random.nextFloat();
+                                double d1 = axis == Direction.Axis.X ? 0.5D + 0.5625D * dir.func_82601_c() : random.nextFloat();
+                                double d2 = axis == Direction.Axis.Y ? 0.5D + 0.5625D * dir.func_96559_d() : random.nextFloat();
+                                double d3 = axis == Direction.Axis.Z ? 0.5D + 0.5625D * dir.func_82599_e() : random.nextFloat();
                                 // Each face, on each pass, has even odds of taking the coloured
                                 // pair or the scattered group below.
                                 if(random.nextBoolean())
@@ -81,8 +80,8 @@ public class ChaosDemonSpawnParticlePacket
                                     // Colour jitter: red 0.87–0.93, green 0.025–0.055, blue
                                     // 0.885–0.915, scale 0.75. The second copy sits one block
                                     // higher.
-                                    world.func_195594_a(new RedstoneParticleData(0.9F + random.nextFloat() * 0.06F - 0.03F, 0.04F + random.nextFloat() * 0.03F - 0.015F, 0.915F - random.nextFloat() * 0.03F, 0.75F), (double)packet.pos.func_177958_n() + d1, (double)packet.pos.func_177956_o() + d2, (double)packet.pos.func_177952_p() + d3, 0, 0, 0);
-                                    world.func_195594_a(new RedstoneParticleData(0.9F + random.nextFloat() * 0.06F - 0.03F, 0.04F + random.nextFloat() * 0.03F - 0.015F, 0.915F - random.nextFloat() * 0.03F, 0.75F), (double)packet.pos.func_177958_n() + d1, (double)packet.pos.func_177956_o() + 1 + d2, (double)packet.pos.func_177952_p() + d3, 0, 0, 0);
+                                    world.func_195594_a(new RedstoneParticleData(0.9F + random.nextFloat() * 0.06F - 0.03F, 0.04F + random.nextFloat() * 0.03F - 0.015F, 0.915F - random.nextFloat() * 0.03F, 0.75F), packet.pos.func_177958_n() + d1, packet.pos.func_177956_o() + d2, packet.pos.func_177952_p() + d3, 0, 0, 0);
+                                    world.func_195594_a(new RedstoneParticleData(0.9F + random.nextFloat() * 0.06F - 0.03F, 0.04F + random.nextFloat() * 0.03F - 0.015F, 0.915F - random.nextFloat() * 0.03F, 0.75F), packet.pos.func_177958_n() + d1, (double)packet.pos.func_177956_o() + 1 + d2, packet.pos.func_177952_p() + d3, 0, 0, 0);
                                 }
                                 else
                                 {

@@ -44,13 +44,13 @@ public class NecromancerActionParticlePacket {
                         for(Direction direction : Direction.values()) {
                             BlockPos blockpos = pos.func_177972_a(direction);
                             if (!w.func_180495_p(blockpos).func_200015_d(w, blockpos)) {
-                                Direction.Axis direction$axis = direction.func_176740_k();
-                                double d0 = direction$axis == Direction.Axis.X ? 0.5D + offset * direction.func_82601_c() : (double)random.nextFloat();
-                                double d1 = direction$axis == Direction.Axis.Y ? 0.5D + offset * direction.func_96559_d() : (double)random.nextFloat();
-                                double d2 = direction$axis == Direction.Axis.Z ? 0.5D + offset * direction.func_82599_e() : (double)random.nextFloat();
-                                w.func_195594_a(ParticleTypes.field_197607_R, (double)pos.func_177958_n() + d0, (double)pos.func_177956_o() + d1, (double)pos.func_177952_p() + d2, 0.0D, 0.0D, 0.0D);
+                                Direction.Axis axis = direction.func_176740_k();
+                                double d0 = axis == Direction.Axis.X ? 0.5D + offset * direction.func_82601_c() : random.nextFloat();
+                                double d1 = axis == Direction.Axis.Y ? 0.5D + offset * direction.func_96559_d() : random.nextFloat();
+                                double d2 = axis == Direction.Axis.Z ? 0.5D + offset * direction.func_82599_e() : random.nextFloat();
+                                w.func_195594_a(ParticleTypes.field_197607_R, pos.func_177958_n() + d0, pos.func_177956_o() + d1, pos.func_177952_p() + d2, 0.0D, 0.0D, 0.0D);
 
-                                w.func_195594_a(ParticleTypes.field_197607_R, (double)pos.func_177958_n() + d0, (double)pos.func_177956_o() + 1.0 + d1, (double)pos.func_177952_p() + d2, 0.0D, 0.0D, 0.0D);
+                                w.func_195594_a(ParticleTypes.field_197607_R, pos.func_177958_n() + d0, pos.func_177956_o() + 1.0 + d1, pos.func_177952_p() + d2, 0.0D, 0.0D, 0.0D);
                             }
                         }
                     }

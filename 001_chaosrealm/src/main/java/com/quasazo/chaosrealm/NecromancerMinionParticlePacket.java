@@ -45,8 +45,6 @@ public class NecromancerMinionParticlePacket {
 				for (int i = 0; i < 8; i++) {
 					World world = Minecraft.func_71410_x().field_71441_e;
 					if(world.field_72995_K) {
-						double ps = 0.5625;
-						
 						Random rand = world.field_73012_v;
 						
 						for (Direction direction : Direction.values())
@@ -54,16 +52,16 @@ public class NecromancerMinionParticlePacket {
 					    	BlockPos blockpos = msg.pos.func_177972_a(direction);
 					        if (!world.func_180495_p(blockpos).func_200015_d(world, blockpos))
 					        {		
-					            Direction.Axis direction$axis = direction.func_176740_k();
+					            Direction.Axis axis = direction.func_176740_k();
 					            // On the face's own axis the offset is 0.5 + 0.5625 × step: 1.0625
 					            // on a positive face, -0.0625 on a negative one, a sixteenth
 					            // outside the block. The other two axes are random in [0, 1).
-					            double d1 = direction$axis == Direction.Axis.X ? 0.5D + 0.5625D * (double)direction.func_82601_c() : (double)rand.nextFloat();
-					            double d2 = direction$axis == Direction.Axis.Y ? 0.5D + 0.5625D * (double)direction.func_96559_d() : (double)rand.nextFloat();
-					            double d3 = direction$axis == Direction.Axis.Z ? 0.5D + 0.5625D * (double)direction.func_82599_e() : (double)rand.nextFloat();
+					            double d1 = axis == Direction.Axis.X ? 0.5D + 0.5625D * direction.func_82601_c() : rand.nextFloat();
+					            double d2 = axis == Direction.Axis.Y ? 0.5D + 0.5625D * direction.func_96559_d() : rand.nextFloat();
+					            double d3 = axis == Direction.Axis.Z ? 0.5D + 0.5625D * direction.func_82599_e() : rand.nextFloat();
 					            // Height is halved: side faces land 0 to 0.5 up, the top face at
 					            // 0.53125, the bottom at -0.03125.
-					            world.func_195594_a(ParticleTypes.field_197607_R, (double)msg.pos.func_177958_n() + d1, (double)msg.pos.func_177956_o() + d2 * 0.5D, (double)msg.pos.func_177952_p() + d3, 0.0D, 0.0D, 0.0D);
+					            world.func_195594_a(ParticleTypes.field_197607_R, msg.pos.func_177958_n() + d1, msg.pos.func_177956_o() + d2 * 0.5D, msg.pos.func_177952_p() + d3, 0.0D, 0.0D, 0.0D);
 					        }
 					    }
 					}

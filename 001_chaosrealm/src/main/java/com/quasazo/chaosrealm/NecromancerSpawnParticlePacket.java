@@ -48,25 +48,25 @@ public class NecromancerSpawnParticlePacket {
 					    	BlockPos blockpos = msg.pos.func_177972_a(direction);
 					        if (!world.func_180495_p(blockpos).func_200015_d(world, blockpos))
 					        {		
-					            Direction.Axis direction$axis = direction.func_176740_k();
+					            Direction.Axis axis = direction.func_176740_k();
 					            // ps pushes the point past the block centre: 0.5 ± 0.5625 gives
 					            // 1.0625 or -0.0625, just outside the face.
-					            double d1 = direction$axis == Direction.Axis.X ? 0.5D + ps * (double)direction.func_82601_c() : (double)world.field_73012_v.nextFloat();
-					            double d2 = direction$axis == Direction.Axis.Y ? 0.5D + ps * (double)direction.func_96559_d() : (double)world.field_73012_v.nextFloat();
-					            double d3 = direction$axis == Direction.Axis.Z ? 0.5D + ps * (double)direction.func_82599_e() : (double)world.field_73012_v.nextFloat();
+					            double d1 = axis == Direction.Axis.X ? 0.5D + ps * direction.func_82601_c() : world.field_73012_v.nextFloat();
+					            double d2 = axis == Direction.Axis.Y ? 0.5D + ps * direction.func_96559_d() : world.field_73012_v.nextFloat();
+					            double d3 = axis == Direction.Axis.Z ? 0.5D + ps * direction.func_82599_e() : world.field_73012_v.nextFloat();
 				        		
 					            // A coin flip per face picks tinted dust or the plain particle
 					            // type for both of its particles.
 					            if(world.field_73012_v.nextBoolean()) {
 						            // Colour ranges: red 0.87–0.93, green 0.025–0.055, blue
 						            // 0.885–0.915, at scale 0.75.
-						            world.func_195594_a(new RedstoneParticleData(0.9f + world.field_73012_v.nextFloat() * 0.06f - 0.03f, 0.04f + world.field_73012_v.nextFloat() * 0.03f - 0.015f, 0.915f - world.field_73012_v.nextFloat() * 0.03f, 0.75f), (double)msg.pos.func_177958_n() + d1, (double)msg.pos.func_177956_o() + d2, (double)msg.pos.func_177952_p() + d3, 0.0D, 0.0D, 0.0D);
+						            world.func_195594_a(new RedstoneParticleData(0.9f + world.field_73012_v.nextFloat() * 0.06f - 0.03f, 0.04f + world.field_73012_v.nextFloat() * 0.03f - 0.015f, 0.915f - world.field_73012_v.nextFloat() * 0.03f, 0.75f), msg.pos.func_177958_n() + d1, msg.pos.func_177956_o() + d2, msg.pos.func_177952_p() + d3, 0.0D, 0.0D, 0.0D);
 						            // Same point raised one block, so the effect spans two blocks
 						            // of height; unlike the minion packet, height is not halved.
-						            world.func_195594_a(new RedstoneParticleData(0.9f + world.field_73012_v.nextFloat() * 0.06f - 0.03f, 0.04f + world.field_73012_v.nextFloat() * 0.03f - 0.015f, 0.915f - world.field_73012_v.nextFloat() * 0.03f, 0.75f), (double)msg.pos.func_177958_n() + d1, (double)msg.pos.func_177956_o() + 1 + d2, (double)msg.pos.func_177952_p() + d3, 0.0D, 0.0D, 0.0D);
+						            world.func_195594_a(new RedstoneParticleData(0.9f + world.field_73012_v.nextFloat() * 0.06f - 0.03f, 0.04f + world.field_73012_v.nextFloat() * 0.03f - 0.015f, 0.915f - world.field_73012_v.nextFloat() * 0.03f, 0.75f), msg.pos.func_177958_n() + d1, (double)msg.pos.func_177956_o() + 1 + d2, msg.pos.func_177952_p() + d3, 0.0D, 0.0D, 0.0D);
 					            } else {
-						            world.func_195594_a(ParticleTypes.field_197607_R, (double)msg.pos.func_177958_n() + d1, (double)msg.pos.func_177956_o() + d2, (double)msg.pos.func_177952_p() + d3, 0.0D, 0.0D, 0.0D);
-						            world.func_195594_a(ParticleTypes.field_197607_R, (double)msg.pos.func_177958_n() + d1, (double)msg.pos.func_177956_o() + 1 + d2, (double)msg.pos.func_177952_p() + d3, 0.0D, 0.0D, 0.0D);
+						            world.func_195594_a(ParticleTypes.field_197607_R, msg.pos.func_177958_n() + d1, msg.pos.func_177956_o() + d2, msg.pos.func_177952_p() + d3, 0.0D, 0.0D, 0.0D);
+						            world.func_195594_a(ParticleTypes.field_197607_R, msg.pos.func_177958_n() + d1, (double)msg.pos.func_177956_o() + 1 + d2, msg.pos.func_177952_p() + d3, 0.0D, 0.0D, 0.0D);
 					            }
 					        }
 					    }

@@ -59,7 +59,7 @@ public class PortalPlayer implements IPortalPlayer
 	                    if (mc.field_71462_r instanceof ContainerScreen) {
 	                    	mc.field_71439_g.func_71053_j();
 	                    }
-	                    mc.func_147108_a((Screen)null);
+	                    mc.func_147108_a(null);
 	                }
 
 	                // Plays only when the value is exactly 0, on the first portal tick after a

@@ -16,7 +16,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.Teleporter;
@@ -48,7 +47,6 @@ public class TeleporterChaosRealm extends Teleporter {
             float f = entity.field_70125_A;
             float f1 = entity.field_70177_z;
             float f2 = f1;
-            double d3 = 8.0D;
 
             currentWorld.func_217381_Z().func_76320_a("moving");
 
@@ -119,13 +117,13 @@ public class TeleporterChaosRealm extends Teleporter {
             // The pattern is read around the entity's old position in field_85192_a. d13 and d14
             // give where the entity stood within that portal's width and height; the portal axis
             // decides whether z or x is used.
-            BlockPattern.PatternHelper blockpattern$patternhelper = BlockChaosRealmPortal.createPatternHelper(field_85192_a, new BlockPos(entity));
-            double d4 = blockpattern$patternhelper.func_177669_b().func_176740_k() == Direction.Axis.X ? blockpattern$patternhelper.func_181117_a().func_177952_p() : blockpattern$patternhelper.func_181117_a().func_177958_n();
-            double d13 = Math.abs(MathHelper.func_181160_c((blockpattern$patternhelper.func_177669_b().func_176740_k() == Direction.Axis.X ? entity.func_226281_cx_() : entity.func_226277_ct_()) - (double)(blockpattern$patternhelper.func_177669_b().func_176746_e().func_176743_c() == Direction.AxisDirection.NEGATIVE ? 1 : 0), d4, d4 - (double)blockpattern$patternhelper.func_181118_d()));
-            double d14 = MathHelper.func_181160_c(entity.func_226278_cu_() - 1, (double)blockpattern$patternhelper.func_181117_a().func_177956_o(), (double)(blockpattern$patternhelper.func_181117_a().func_177956_o() - blockpattern$patternhelper.func_181119_e()));
+            BlockPattern.PatternHelper patternHelper = BlockChaosRealmPortal.createPatternHelper(field_85192_a, new BlockPos(entity));
+            double d4 = patternHelper.func_177669_b().func_176740_k() == Direction.Axis.X ? patternHelper.func_181117_a().func_177952_p() : patternHelper.func_181117_a().func_177958_n();
+            double d13 = Math.abs(MathHelper.func_181160_c((patternHelper.func_177669_b().func_176740_k() == Direction.Axis.X ? entity.func_226281_cx_() : entity.func_226277_ct_()) - (patternHelper.func_177669_b().func_176746_e().func_176743_c() == Direction.AxisDirection.NEGATIVE ? 1 : 0), d4, d4 - patternHelper.func_181118_d()));
+            double d14 = MathHelper.func_181160_c(entity.func_226278_cu_() - 1, patternHelper.func_181117_a().func_177956_o(), patternHelper.func_181117_a().func_177956_o() - patternHelper.func_181119_e());
 
             Vec3d vec3d2 = new Vec3d(d13, d14, 0.0D);
-            BlockPattern.PortalInfo teleport = func_222272_a(blockpos, vec3d, blockpattern$patternhelper.func_177669_b(), vec3d2.field_72450_a, vec3d2.field_72448_b, entity instanceof PlayerEntity);
+            BlockPattern.PortalInfo teleport = func_222272_a(blockpos, vec3d, patternHelper.func_177669_b(), vec3d2.field_72450_a, vec3d2.field_72448_b, entity instanceof PlayerEntity);
 
             if (teleport != null) {
                 blockpos = new BlockPos(teleport.field_222505_a);
@@ -160,12 +158,12 @@ public class TeleporterChaosRealm extends Teleporter {
      */
     public boolean func_222268_a(Entity entity, float rotationYaw) {
 
-        BlockPattern.PatternHelper blockpattern$patternhelper = BlockChaosRealmPortal.createPatternHelper(field_85192_a, new BlockPos(entity));
-        double d0 = blockpattern$patternhelper.func_177669_b().func_176740_k() == Direction.Axis.X ? (double)blockpattern$patternhelper.func_181117_a().func_177952_p() : (double)blockpattern$patternhelper.func_181117_a().func_177958_n();
-        double d1 = Math.abs(MathHelper.func_181160_c((blockpattern$patternhelper.func_177669_b().func_176740_k() == Direction.Axis.X ? entity.func_226281_cx_() : entity.func_226277_ct_()) - (double)(blockpattern$patternhelper.func_177669_b().func_176746_e().func_176743_c() == Direction.AxisDirection.NEGATIVE ? 1 : 0), d0, d0 - (double)blockpattern$patternhelper.func_181118_d()));
-        double d2 = MathHelper.func_181160_c(entity.func_226278_cu_() - 1, (double)blockpattern$patternhelper.func_181117_a().func_177956_o(), (double)(blockpattern$patternhelper.func_181117_a().func_177956_o() - blockpattern$patternhelper.func_181119_e()));
+        BlockPattern.PatternHelper patternHelper = BlockChaosRealmPortal.createPatternHelper(field_85192_a, new BlockPos(entity));
+        double d0 = patternHelper.func_177669_b().func_176740_k() == Direction.Axis.X ? (double)patternHelper.func_181117_a().func_177952_p() : (double)patternHelper.func_181117_a().func_177958_n();
+        double d1 = Math.abs(MathHelper.func_181160_c((patternHelper.func_177669_b().func_176740_k() == Direction.Axis.X ? entity.func_226281_cx_() : entity.func_226277_ct_()) - (patternHelper.func_177669_b().func_176746_e().func_176743_c() == Direction.AxisDirection.NEGATIVE ? 1 : 0), d0, d0 - patternHelper.func_181118_d()));
+        double d2 = MathHelper.func_181160_c(entity.func_226278_cu_() - 1, patternHelper.func_181117_a().func_177956_o(), patternHelper.func_181117_a().func_177956_o() - patternHelper.func_181119_e());
         Vec3d vec3d = new Vec3d(d1, d2, 0.0D);
-        Direction direction = blockpattern$patternhelper.func_177669_b();
+        Direction direction = patternHelper.func_177669_b();
 
         BlockPattern.PortalInfo teleport = this.func_222272_a(new BlockPos(entity), entity.func_213322_ci(), direction, vec3d.field_72450_a, vec3d.field_72448_b, entity instanceof PlayerEntity);
         if (teleport == null) {
@@ -182,17 +180,13 @@ public class TeleporterChaosRealm extends Teleporter {
 
     // searches the destination world for the nearest portal block around the given position
     @Nullable
-    public BlockPattern.PortalInfo func_222272_a(BlockPos p_222272_1_, Vec3d p_222272_2_, Direction directionIn, double p_222272_4_, double p_222272_6_, boolean p_222272_8_) {
+    public BlockPattern.PortalInfo func_222272_a(BlockPos pos, Vec3d motion, Direction directionIn, double widthFraction, double heightFraction, boolean isPlayer) {
 
         double d0 = -1.0D;
 
-        int i = MathHelper.func_76141_d(p_222272_1_.func_177958_n());
-        int j = MathHelper.func_76141_d(p_222272_1_.func_177952_p());
-        boolean flag = true;
         BlockPos blockpos = BlockPos.field_177992_a;
-        long k = ChunkPos.func_77272_a(i, j);
 
-        BlockPos blockpos3 = p_222272_1_;
+        BlockPos blockpos3 = pos;
 
         for(int k1 = -128; k1 <= 128; ++k1) {
             for(int l1 = -128; l1 <= 128; ++l1) {
@@ -225,16 +219,15 @@ public class TeleporterChaosRealm extends Teleporter {
 
         if (d0 >= 0.0D) {
             // Adds 0.5 so the entity lands in the middle of the block.
-            double d8 = (double)blockpos.func_177958_n() + 0.5D;
-            double d9 = (double)blockpos.func_177952_p() + 0.5D;
-            BlockChaosRealmPortal chaosrealm_portal = (BlockChaosRealmPortal) (Object) BlockInit.chaosrealm_portal;
+            double d8 = blockpos.func_177958_n() + 0.5D;
+            double d9 = blockpos.func_177952_p() + 0.5D;
             BlockPattern.PatternHelper blockpattern = BlockChaosRealmPortal.createPatternHelper(destinationWorld, blockpos);
             boolean flag1 = blockpattern.func_177669_b().func_176746_e().func_176743_c() == Direction.AxisDirection.NEGATIVE;
             double d6 = blockpattern.func_177669_b().func_176740_k() == Direction.Axis.X ? (double)blockpattern.func_181117_a().func_177952_p() : (double)blockpattern.func_181117_a().func_177958_n();
             double d10 = blockpattern.func_177669_b().func_176740_k() == Direction.Axis.X ? d9 : d8;
-            double d3 = Math.abs(MathHelper.func_181160_c(d10 - (double)(blockpattern.func_177669_b().func_176746_e().func_176743_c() == Direction.AxisDirection.NEGATIVE ? 1 : 0), d6, d6 - (double)blockpattern.func_181118_d()));
-            double d2 = MathHelper.func_181160_c(blockpos.func_177956_o() - 1.0D, (double)blockpattern.func_181117_a().func_177956_o(), (double)(blockpattern.func_181117_a().func_177956_o() - blockpattern.func_181119_e()));
-            double d4 = (double)blockpattern.func_181117_a().func_177956_o() + 1.0D - (new Vec3d(d3, d2, 0.0D)).field_72448_b * (double)blockpattern.func_181119_e();
+            double d3 = Math.abs(MathHelper.func_181160_c(d10 - (blockpattern.func_177669_b().func_176746_e().func_176743_c() == Direction.AxisDirection.NEGATIVE ? 1 : 0), d6, d6 - blockpattern.func_181118_d()));
+            double d2 = MathHelper.func_181160_c(blockpos.func_177956_o() - 1.0D, blockpattern.func_181117_a().func_177956_o(), blockpattern.func_181117_a().func_177956_o() - blockpattern.func_181119_e());
+            double d4 = blockpattern.func_181117_a().func_177956_o() + 1.0D - (new Vec3d(d3, d2, 0.0D)).field_72448_b * blockpattern.func_181119_e();
             // When flag1 holds, the reference edge d6 moves by one block, matching the 1
             // subtracted from the position before d3 was computed.
             if (flag1) {
@@ -242,9 +235,9 @@ public class TeleporterChaosRealm extends Teleporter {
             }
 
             if (blockpattern.func_177669_b().func_176740_k() == Direction.Axis.X) {
-                d9 = d6 + (1.0D - (new Vec3d(d3, d2, 0.0D)).field_72450_a) * (double)blockpattern.func_181118_d() * (double)blockpattern.func_177669_b().func_176746_e().func_176743_c().func_179524_a();
+                d9 = d6 + (1.0D - (new Vec3d(d3, d2, 0.0D)).field_72450_a) * blockpattern.func_181118_d() * blockpattern.func_177669_b().func_176746_e().func_176743_c().func_179524_a();
             } else {
-                d8 = d6 + (1.0D - (new Vec3d(d3, d2, 0.0D)).field_72450_a) * (double)blockpattern.func_181118_d() * (double)blockpattern.func_177669_b().func_176746_e().func_176743_c().func_179524_a();
+                d8 = d6 + (1.0D - (new Vec3d(d3, d2, 0.0D)).field_72450_a) * blockpattern.func_181118_d() * blockpattern.func_177669_b().func_176746_e().func_176743_c().func_179524_a();
             }
 
             float f = 0.0F;
@@ -268,9 +261,9 @@ public class TeleporterChaosRealm extends Teleporter {
                 f3 = 1.0F;
             }
 
-            double d7 = p_222272_2_.field_72450_a;
-            double d5 = p_222272_2_.field_72449_c;
-            Vec3d vec3d1 = new Vec3d(d7 * (double)f + d5 * (double)f3, p_222272_2_.field_72448_b, d7 * (double)f2 + d5 * (double)f1);
+            double d7 = motion.field_72450_a;
+            double d5 = motion.field_72449_c;
+            Vec3d vec3d1 = new Vec3d(d7 * f + d5 * f3, motion.field_72448_b, d7 * f2 + d5 * f1);
             // The yaw offset is built from two values each multiplied by 90, so it turns in steps
             // of 90 degrees.
             return new BlockPattern.PortalInfo(new Vec3d(d8, d4, d9), vec3d1, (int)((float)(blockpattern.func_177669_b().func_176734_d().func_176736_b() * 90) - directionIn.func_176736_b() * 90));
@@ -286,7 +279,6 @@ public class TeleporterChaosRealm extends Teleporter {
         // Looks within 16 blocks horizontally (a 33 by 33 square of columns) for the closest open
         // spot. It first wants a 3-deep space, then a 1-deep one, and otherwise forces a spot at
         // the entity's column. Always returns true.
-        int i = 16;
         double d0 = -1.0D;
         int j = MathHelper.func_76128_c(entityIn.func_226277_ct_());
         int k = MathHelper.func_76128_c(entityIn.func_226278_cu_());
@@ -298,20 +290,20 @@ public class TeleporterChaosRealm extends Teleporter {
         // Random starting orientation. Only a strictly closer spot replaces the choice, so this
         // decides which orientation wins among equally close spots.
         int i2 = field_77187_a.nextInt(4);
-        BlockPos.Mutable blockpos$mutable = new BlockPos.Mutable();
+        BlockPos.Mutable mutablePos = new BlockPos.Mutable();
 
         for(int j2 = j - 16; j2 <= j + 16; ++j2) {
-            double d1 = (double) j2 + 0.5D - entityIn.func_226277_ct_();
+            double d1 = j2 + 0.5D - entityIn.func_226277_ct_();
 
             for(int l2 = l - 16; l2 <= l + 16; ++l2) {
-                double d2 = (double)l2 + 0.5D - entityIn.func_226281_cx_();
+                double d2 = l2 + 0.5D - entityIn.func_226281_cx_();
 
                 label318:
                 for(int i3 = destinationWorld.func_72940_L() - 1; i3 >= 0; --i3) {
-                    if (destinationWorld.func_175623_d(blockpos$mutable.func_181079_c(j2, i3, l2))) {
+                    if (destinationWorld.func_175623_d(mutablePos.func_181079_c(j2, i3, l2))) {
                         // Drops to the lowest block of the run passing func_175623_d, so the
                         // candidate sits on whatever lies below that run.
-                        while(i3 > 0 && destinationWorld.func_175623_d(blockpos$mutable.func_181079_c(j2, i3 - 1, l2))) {
+                        while(i3 > 0 && destinationWorld.func_175623_d(mutablePos.func_181079_c(j2, i3 - 1, l2))) {
                             --i3;
                         }
 
@@ -331,19 +323,19 @@ public class TeleporterChaosRealm extends Teleporter {
                                         int i5 = j2 + (k4 - 1) * l3 + j4 * i4;
                                         int j5 = i3 + l4;
                                         int k5 = l2 + (k4 - 1) * i4 - j4 * l3;
-                                        blockpos$mutable.func_181079_c(i5, j5, k5);
+                                        mutablePos.func_181079_c(i5, j5, k5);
                                         // The row below (l4 = -1) must pass the func_76220_a
                                         // check, and the four rows above must pass func_175623_d.
                                         // Any failure abandons this height and the scan continues
                                         // one block lower.
-                                        if (l4 < 0 && !destinationWorld.func_180495_p(blockpos$mutable).func_185904_a().func_76220_a() || l4 >= 0 && !destinationWorld.func_175623_d(blockpos$mutable)) {
+                                        if (l4 < 0 && !destinationWorld.func_180495_p(mutablePos).func_185904_a().func_76220_a() || l4 >= 0 && !destinationWorld.func_175623_d(mutablePos)) {
                                             continue label318;
                                         }
                                     }
                                 }
                             }
 
-                            double d5 = (double)i3 + 0.5D - entityIn.func_226278_cu_();
+                            double d5 = i3 + 0.5D - entityIn.func_226278_cu_();
                             double d3 = d1 * d1 + d5 * d5 + d2 * d2;
                             if (d0 < 0.0D || d3 < d0) {
                                 d0 = d3;
@@ -362,15 +354,15 @@ public class TeleporterChaosRealm extends Teleporter {
         // orientations, so l1 = j4 % 2 stays 0 or 1 and is never negated below.
         if (d0 < 0.0D) {
             for(int l5 = j - 16; l5 <= j + 16; ++l5) {
-                double d6 = (double) l5 + 0.5D - entityIn.func_226277_ct_();
+                double d6 = l5 + 0.5D - entityIn.func_226277_ct_();
 
                 for(int j3 = l - 16; j3 <= l + 16; ++j3) {
-                    double d7 = (double)j3 + 0.5D - entityIn.func_226281_cx_();
+                    double d7 = j3 + 0.5D - entityIn.func_226281_cx_();
 
                     label266:
                     for(int i4 = destinationWorld.func_72940_L() - 1; i4 >= 0; --i4) {
-                        if (destinationWorld.func_175623_d(blockpos$mutable.func_181079_c(l5, i4, j3))) {
-                            while(i4 > 0 && destinationWorld.func_175623_d(blockpos$mutable.func_181079_c(l5, i4 - 1, j3))) {
+                        if (destinationWorld.func_175623_d(mutablePos.func_181079_c(l5, i4, j3))) {
+                            while(i4 > 0 && destinationWorld.func_175623_d(mutablePos.func_181079_c(l5, i4 - 1, j3))) {
                                 --i4;
                             }
 
@@ -383,14 +375,14 @@ public class TeleporterChaosRealm extends Teleporter {
                                         int k5 = l5 + (i5 - 1) * k4;
                                         int j11 = i4 + j5;
                                         int j6 = j3 + (i5 - 1) * l4;
-                                        blockpos$mutable.func_181079_c(k5, j11, j6);
-                                        if (j5 < 0 && !destinationWorld.func_180495_p(blockpos$mutable).func_185904_a().func_76220_a() || j5 >= 0 && !destinationWorld.func_175623_d(blockpos$mutable)) {
+                                        mutablePos.func_181079_c(k5, j11, j6);
+                                        if (j5 < 0 && !destinationWorld.func_180495_p(mutablePos).func_185904_a().func_76220_a() || j5 >= 0 && !destinationWorld.func_175623_d(mutablePos)) {
                                             continue label266;
                                         }
                                     }
                                 }
 
-                                double d8 = (double)i4 + 0.5D - entityIn.func_226278_cu_();
+                                double d8 = i4 + 0.5D - entityIn.func_226278_cu_();
                                 double d4 = d6 * d6 + d8 * d8 + d7 * d7;
                                 if (d0 < 0.0D || d4 < d0) {
                                     d0 = d4;
@@ -431,8 +423,8 @@ public class TeleporterChaosRealm extends Teleporter {
                         int j9 = k2 + k8;
                         int j10 = k6 + (l7 - 1) * i7 - j7 * l6;
                         boolean flag = k8 < 0;
-                        blockpos$mutable.func_181079_c(l8, j9, j10);
-                        destinationWorld.func_175656_a(blockpos$mutable, flag ? Blocks.field_150371_ca.func_176223_P() : Blocks.field_150350_a.func_176223_P());
+                        mutablePos.func_181079_c(l8, j9, j10);
+                        destinationWorld.func_175656_a(mutablePos, flag ? Blocks.field_150371_ca.func_176223_P() : Blocks.field_150350_a.func_176223_P());
                     }
                 }
             }
@@ -443,8 +435,8 @@ public class TeleporterChaosRealm extends Teleporter {
         for(int k7 = -1; k7 < 3; ++k7) {
             for(int i8 = -1; i8 < 4; ++i8) {
                 if (k7 == -1 || k7 == 2 || i8 == -1 || i8 == 3) {
-                    blockpos$mutable.func_181079_c(i6 + k7 * l6, k2 + i8, k6 + k7 * i7);
-                    destinationWorld.func_180501_a(blockpos$mutable, Blocks.field_150371_ca.func_176223_P(), 3);
+                    mutablePos.func_181079_c(i6 + k7 * l6, k2 + i8, k6 + k7 * i7);
+                    destinationWorld.func_180501_a(mutablePos, Blocks.field_150371_ca.func_176223_P(), 3);
                 }
             }
         }
@@ -454,8 +446,8 @@ public class TeleporterChaosRealm extends Teleporter {
 
         for(int l7 = 0; l7 < 2; ++l7) {
             for(int i8 = 0; i8 < 3; ++i8) {
-                blockpos$mutable.func_181079_c(i6 + l7 * l6, k2 + i8, k6 + l7 * i7);
-                destinationWorld.func_180501_a(blockpos$mutable, blockstate, 18);
+                mutablePos.func_181079_c(i6 + l7 * l6, k2 + i8, k6 + l7 * i7);
+                destinationWorld.func_180501_a(mutablePos, blockstate, 18);
             }
         }
 
