@@ -167,7 +167,7 @@ public class ItemChaosCrystal extends Item {
 			if (entity.field_70170_p.func_180495_p(entity.func_180425_c().func_177977_b()) == BlockInit.stone_ashking_spawn.func_176223_P()) {
 				BlockPos p = entity.func_180425_c();
 				ServerWorld w = (ServerWorld) entity.field_70170_p;
-				LightningBoltEntity lightningboltentity = new LightningBoltEntity(w, (double) entity.func_180425_c().func_177958_n(), (double) entity.func_180425_c().func_177956_o(), (double) entity.func_180425_c().func_177952_p(), false);
+				LightningBoltEntity lightningboltentity = new LightningBoltEntity(w, entity.func_180425_c().func_177958_n(), entity.func_180425_c().func_177956_o(), entity.func_180425_c().func_177952_p(), false);
 				w.func_217468_a(lightningboltentity);
 				entity.field_70170_p.func_175656_a(entity.func_180425_c().func_177977_b(), BlockInit.chaos_bricks_ornament.func_176223_P());
 				EntityAshking ashking = (EntityAshking) EntityInit.ASHKING_ENTITY.get().func_220331_a(w, null, null, p, SpawnReason.SPAWN_EGG, true, false);

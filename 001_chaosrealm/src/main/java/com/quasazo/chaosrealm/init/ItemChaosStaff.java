@@ -52,12 +52,11 @@ public class ItemChaosStaff extends Item
         Entity entity = minecraft.func_175606_aa();
         Entity pointedE = null;
         if (entity != null && minecraft.field_71441_e != null) {
-           double d0 = (double)minecraft.field_71442_b.func_78757_d();
+           double d0 = minecraft.field_71442_b.func_78757_d();
            d0 = d0*15;
            hit = entity.func_213324_a(d0, 0.0F, false);
            Vec3d vec3d = entity.func_174824_e(0.0F);
            boolean flag = false;
-           int i = 3;
            double d1 = d0;
            if (d0 > 3.0D) {
               flag = true;
@@ -71,10 +70,9 @@ public class ItemChaosStaff extends Item
 
            Vec3d vec3d1 = entity.func_70676_i(1.0F);
            Vec3d vec3d2 = vec3d.func_72441_c(vec3d1.field_72450_a * d0, vec3d1.field_72448_b * d0, vec3d1.field_72449_c * d0);
-           float f = 1.0F;
-           AxisAlignedBB axisalignedbb = entity.func_174813_aQ().func_216361_a(vec3d1.func_186678_a(d0)).func_72314_b((double)1.0F, (double)1.0F, (double)1.0F);
-           EntityRayTraceResult entityraytraceresult = ProjectileHelper.func_221273_a(entity, vec3d, vec3d2, axisalignedbb, (p_216783_0_) -> {
-              return !p_216783_0_.func_175149_v() && p_216783_0_.func_70067_L();
+           AxisAlignedBB axisalignedbb = entity.func_174813_aQ().func_216361_a(vec3d1.func_186678_a(d0)).func_72314_b(1.0F, 1.0F, 1.0F);
+           EntityRayTraceResult entityraytraceresult = ProjectileHelper.func_221273_a(entity, vec3d, vec3d2, axisalignedbb, (candidate) -> {
+              return !candidate.func_175149_v() && candidate.func_70067_L();
            }, d1);
            if (entityraytraceresult != null) {
               Entity entity1 = entityraytraceresult.func_216348_a();
@@ -93,17 +91,17 @@ public class ItemChaosStaff extends Item
         if (hit != null && hit.func_216346_c() == RayTraceResult.Type.ENTITY) {
         BlockPos pos = new BlockPos(hit.func_216347_e());    
         for(int i = 0; i < 5; ++i) {
-        double d0 = (double)0.5625F;
+        double d0 = 0.5625D;
         Random random = minecraft.field_71441_e.field_73012_v;
 
            for(Direction direction : Direction.values()) {
               BlockPos blockpos = pos.func_177972_a(direction);
               if (!minecraft.field_71441_e.func_180495_p(blockpos).func_200015_d(minecraft.field_71441_e, blockpos)) {
-                 Direction.Axis direction$axis = direction.func_176740_k();
-                 double d1 = direction$axis == Direction.Axis.X ? (double)0.5F + d0 * (double)direction.func_82601_c() : (double)random.nextFloat();
-                 double d2 = direction$axis == Direction.Axis.Y ? (double)0.5F + d0 * (double)direction.func_96559_d() : (double)random.nextFloat();
-                 double d3 = direction$axis == Direction.Axis.Z ? (double)0.5F + d0 * (double)direction.func_82599_e() : (double)random.nextFloat();
-                 minecraft.field_71441_e.func_195594_a(ParticleTypes.field_197607_R, (double)pos.func_177958_n() + d1*2, (double)pos.func_177956_o() + d2*1.5, (double)pos.func_177952_p() + d3*2, 0.0D, 0.0D, 0.0D);
+                 Direction.Axis axis = direction.func_176740_k();
+                 double d1 = axis == Direction.Axis.X ? 0.5F + d0 * direction.func_82601_c() : random.nextFloat();
+                 double d2 = axis == Direction.Axis.Y ? 0.5F + d0 * direction.func_96559_d() : random.nextFloat();
+                 double d3 = axis == Direction.Axis.Z ? 0.5F + d0 * direction.func_82599_e() : random.nextFloat();
+                 minecraft.field_71441_e.func_195594_a(ParticleTypes.field_197607_R, pos.func_177958_n() + d1*2, pos.func_177956_o() + d2*1.5, pos.func_177952_p() + d3*2, 0.0D, 0.0D, 0.0D);
               }
            }
         }
@@ -124,8 +122,8 @@ public class ItemChaosStaff extends Item
         
         playerIn.func_184811_cZ().func_185145_a(this, 8);
         ItemStack itemstack = playerIn.func_184586_b(handIn);
-        itemstack.func_222118_a(1, playerIn, (p_219991_0_) -> {
-           p_219991_0_.func_213361_c(handIn == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+        itemstack.func_222118_a(1, playerIn, (player) -> {
+           player.func_213361_c(handIn == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
         });
         return super.func_77659_a(worldIn, playerIn, handIn);
     }

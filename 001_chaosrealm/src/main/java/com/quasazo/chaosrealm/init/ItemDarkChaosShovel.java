@@ -27,8 +27,8 @@ public class ItemDarkChaosShovel extends ShovelItem {
 	}
 	public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
 	      if (!worldIn.field_72995_K && state.func_185887_b(worldIn, pos) != 0.0F) {
-	         stack.func_222118_a(1, entityLiving, (p_220040_0_) -> {
-	            p_220040_0_.func_213361_c(EquipmentSlotType.MAINHAND);
+	         stack.func_222118_a(1, entityLiving, (entity) -> {
+	            entity.func_213361_c(EquipmentSlotType.MAINHAND);
 	         });
 	      }
 	      

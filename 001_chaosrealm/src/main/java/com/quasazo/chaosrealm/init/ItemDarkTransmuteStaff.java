@@ -38,7 +38,7 @@ public ItemDarkTransmuteStaff(Properties properties) {
  */
 public void getTransmuteTarget()
 {
-	RayTraceResult rtr = (RayTraceResult)null;
+	RayTraceResult rtr = null;
 	Minecraft instance = Minecraft.func_71410_x();
 	Entity entity = instance.func_175606_aa();
 	// With no entity or no world, rtr stays null and nothing is sent.
@@ -47,7 +47,7 @@ public void getTransmuteTarget()
         if (instance.field_71441_e != null)
         {
             // ray trace ten times the normal reach distance
-            double d0 = (double)instance.field_71442_b.func_78757_d() * 10.0D;
+            double d0 = instance.field_71442_b.func_78757_d() * 10.0D;
             rtr = entity.func_213324_a(d0, 0.0F, false);
         }
     }
@@ -60,7 +60,6 @@ public void getTransmuteTarget()
 		// over the same faces.
 		for(int i = 0; i < 6; i++) {
 			start = p;
-			double d0 = 0.5625D;
             Random random = instance.field_71441_e.field_73012_v;
             for (Direction direction : Direction.values())
             {
@@ -73,14 +72,14 @@ public void getTransmuteTarget()
 	                            // On the face's own axis the offset is 0.5 ± 0.5625, giving 1.0625
 	                            // or -0.0625, so the particle sits just outside the block. The
 	                            // other two axes take a random value in [0, 1).
-	                            double d1 = axis == Direction.Axis.X ? 0.5D + 0.5625D * (double)direction.func_82601_c() : (double)random.nextFloat();
-	                            double d2 = axis == Direction.Axis.Y ? 0.5D + 0.5625D * (double)direction.func_96559_d() : (double)random.nextFloat();
-	                            double d3 = axis == Direction.Axis.Z ? 0.5D + 0.5625D * (double)direction.func_82599_e() : (double)random.nextFloat();
+	                            double d1 = axis == Direction.Axis.X ? 0.5D + 0.5625D * direction.func_82601_c() : random.nextFloat();
+	                            double d2 = axis == Direction.Axis.Y ? 0.5D + 0.5625D * direction.func_96559_d() : random.nextFloat();
+	                            double d3 = axis == Direction.Axis.Z ? 0.5D + 0.5625D * direction.func_82599_e() : random.nextFloat();
 	                            
 	                            // X and Z are scaled by 2 and Y by 1.5. For example, an east-face
 	                            // particle lands at x + 2.125, and the random axes cover [0, 2) or
 	                            // [0, 1.5).
-	                            instance.field_71441_e.func_195594_a(ParticleTypes.field_197607_R, (double)start.func_177958_n() + d1 * 2.0D, (double)start.func_177956_o() + d2 * 1.5D, (double)start.func_177952_p() + d3 * 2.0D, 0.0D, 0.0D, 0.0D);
+	                            instance.field_71441_e.func_195594_a(ParticleTypes.field_197607_R, start.func_177958_n() + d1 * 2.0D, start.func_177956_o() + d2 * 1.5D, start.func_177952_p() + d3 * 2.0D, 0.0D, 0.0D, 0.0D);
 	                            
 	                        }
             }
@@ -100,8 +99,8 @@ public void getTransmuteTarget()
 		// The steps from here on run on both sides.
 		playerIn.func_184811_cZ().func_185145_a(this, 7);
 		ItemStack itemstack = playerIn.func_184586_b(handIn);
-		itemstack.func_222118_a(1, playerIn, (p_219998_1_) -> {
-	         p_219998_1_.func_213361_c(handIn == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+		itemstack.func_222118_a(1, playerIn, (player) -> {
+	         player.func_213361_c(handIn == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
 	      });
 		return super.func_77659_a(worldIn, playerIn, handIn);
 	}

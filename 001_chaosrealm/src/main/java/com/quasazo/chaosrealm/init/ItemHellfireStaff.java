@@ -33,7 +33,7 @@ public class ItemHellfireStaff extends Item {
 		if (!worldIn.field_72995_K)
 	      {
 	         Vec3d vec3d = playerIn.func_70676_i(1.0F);
-	         playerIn.field_70170_p.func_217378_a((PlayerEntity)null, 1016, new BlockPos(playerIn), 0);
+	         playerIn.field_70170_p.func_217378_a(null, 1016, new BlockPos(playerIn), 0);
 	         FireballEntity fireballentity = new FireballEntity(playerIn.field_70170_p, playerIn, vec3d.func_82615_a(), vec3d.func_82617_b(), vec3d.func_82616_c());
 	         fireballentity.field_92057_e = 2;
 	         // X is moved two blocks along the look vector. Z adds the same offset to the
@@ -41,7 +41,7 @@ public class ItemHellfireStaff extends Item {
 	         fireballentity.func_70107_b(playerIn.func_226277_ct_() + vec3d.field_72450_a * 2.0D, playerIn.func_226283_e_(0.5D) + 0.25D, fireballentity.func_226281_cx_() + vec3d.field_72449_c * 2.0D);
 	         // Dividing by the vector's length sets the total acceleration to 0.25 whatever the
 	         // look vector's scale. For example, (0, 0, 1) gives 0, 0, 0.25.
-	         double d0 = (double)MathHelper.func_76133_a(vec3d.func_82615_a() * vec3d.func_82615_a() + vec3d.func_82617_b() * vec3d.func_82617_b() + vec3d.func_82616_c() * vec3d.func_82616_c());
+	         double d0 = MathHelper.func_76133_a(vec3d.func_82615_a() * vec3d.func_82615_a() + vec3d.func_82617_b() * vec3d.func_82617_b() + vec3d.func_82616_c() * vec3d.func_82616_c());
 	         fireballentity.field_70232_b = vec3d.func_82615_a() / d0 * 0.25D;
 	         fireballentity.field_70233_c = vec3d.func_82617_b() / d0 * 0.25D;
 	         fireballentity.field_70230_d = vec3d.func_82616_c() / d0 * 0.25D;
@@ -50,8 +50,8 @@ public class ItemHellfireStaff extends Item {
 		// Runs on both sides after the branch. The value is 10 here and 7 for the transmute staff.
 		playerIn.func_184811_cZ().func_185145_a(this, 10);
 		ItemStack itemstack = playerIn.func_184586_b(handIn);
-		itemstack.func_222118_a(1, playerIn, (p_219998_1_) -> {
-	         p_219998_1_.func_213361_c(handIn == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+		itemstack.func_222118_a(1, playerIn, (player) -> {
+	         player.func_213361_c(handIn == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
 	      });
 		return super.func_77659_a(worldIn, playerIn, handIn);
 	}

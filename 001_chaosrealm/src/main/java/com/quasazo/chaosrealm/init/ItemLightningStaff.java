@@ -51,7 +51,6 @@ public class ItemLightningStaff extends Item {
 			raytraceresult = entity.func_213324_a(d0, 0, false);
 			Vec3d vec3d = entity.func_174824_e(0);
 			boolean flag = false;
-			int i = 3;
 			double d1 = d0;
 			if (d0 > 3.0D) {
 				flag = true;
@@ -71,7 +70,7 @@ public class ItemLightningStaff extends Item {
 			// then grown by f = 1 on every side.
 			AxisAlignedBB axisalignedbb = entity.func_174813_aQ()
 					.func_216361_a(vec3d1.func_186678_a(d0))
-					.func_72314_b((double) f, (double) f, (double) f);
+					.func_72314_b(f, f, f);
 			EntityRayTraceResult entityraytraceresult = ProjectileHelper.func_221273_a(entity, vec3d, vec3d2,
 					axisalignedbb, (candidate) -> {
 						return !candidate.func_175149_v() && candidate.func_70067_L();
@@ -96,7 +95,6 @@ public class ItemLightningStaff extends Item {
 		// Only BLOCK and ENTITY results act. Any other result type leaves this method without
 		// particles or packet.
 		if (raytraceresult != null && raytraceresult.func_216346_c() == RayTraceResult.Type.BLOCK) {
-			double d0 = 0.5625D;
 			for (int k = 0; k < 5; ++k) {
 				Random random = mc.field_71441_e.field_73012_v;
 				// Built from the hit point rather than a block position, so the same code serves
@@ -105,22 +103,22 @@ public class ItemLightningStaff extends Item {
 				for (Direction direction : Direction.values()) {
 					BlockPos blockpos = p.func_177972_a(direction);
 					if (!mc.field_71441_e.func_180495_p(blockpos).func_200015_d(mc.field_71441_e, blockpos)) {
-						Direction.Axis direction$axis = direction.func_176740_k();
+						Direction.Axis axis = direction.func_176740_k();
 						// On a face's own axis the offset is 0.5 ± 0.5625, i.e. -0.0625 or 1.0625.
 						// The other axes take a random value in [0, 1).
-						double d1 = direction$axis == Direction.Axis.X
-								? 0.5D + 0.5625D * (double) direction.func_82601_c()
-								: (double) random.nextFloat();
-						double d2 = direction$axis == Direction.Axis.Y
-								? 0.5D + 0.5625D * (double) direction.func_96559_d()
-								: (double) random.nextFloat();
-						double d3 = direction$axis == Direction.Axis.Z
-								? 0.5D + 0.5625D * (double) direction.func_82599_e()
-								: (double) random.nextFloat();
+						double d1 = axis == Direction.Axis.X
+								? 0.5D + 0.5625D * direction.func_82601_c()
+								: random.nextFloat();
+						double d2 = axis == Direction.Axis.Y
+								? 0.5D + 0.5625D * direction.func_96559_d()
+								: random.nextFloat();
+						double d3 = axis == Direction.Axis.Z
+								? 0.5D + 0.5625D * direction.func_82599_e()
+								: random.nextFloat();
 						// Offsets are scaled ×2 on X and Z and ×1.5 on Y, so 1.0625 becomes 2.125
 						// blocks from p's corner.
-						mc.field_71441_e.func_195594_a(ParticleTypes.field_197607_R, (double) p.func_177958_n() + d1*2.0D,
-								(double) p.func_177956_o() + d2*1.5D, (double) p.func_177952_p() + d3*2.0D, 0.0D, 0.0D, 0.0D);
+						mc.field_71441_e.func_195594_a(ParticleTypes.field_197607_R, p.func_177958_n() + d1*2.0D,
+								p.func_177956_o() + d2*1.5D, p.func_177952_p() + d3*2.0D, 0.0D, 0.0D, 0.0D);
 					}
 				}
 			}
@@ -131,25 +129,24 @@ public class ItemLightningStaff extends Item {
 		} else if (raytraceresult != null && raytraceresult.func_216346_c() == RayTraceResult.Type.ENTITY) {
 
 			// Spawn particles on the entity.
-			double d0 = 0.5625D;
 			for (int k = 0; k < 5; ++k) {
 				Random random = mc.field_71441_e.field_73012_v;
 				BlockPos p = new BlockPos(raytraceresult.func_216347_e());
 				for (Direction direction : Direction.values()) {
 					BlockPos blockpos = p.func_177972_a(direction);
 					if (!mc.field_71441_e.func_180495_p(blockpos).func_200015_d(mc.field_71441_e, blockpos)) {
-						Direction.Axis direction$axis = direction.func_176740_k();
-						double d1 = direction$axis == Direction.Axis.X
-								? 0.5D + 0.5625D * (double) direction.func_82601_c()
-								: (double) random.nextFloat();
-						double d2 = direction$axis == Direction.Axis.Y
-								? 0.5D + 0.5625D * (double) direction.func_96559_d()
-								: (double) random.nextFloat();
-						double d3 = direction$axis == Direction.Axis.Z
-								? 0.5D + 0.5625D * (double) direction.func_82599_e()
-								: (double) random.nextFloat();
-						mc.field_71441_e.func_195594_a(ParticleTypes.field_197607_R, (double) p.func_177958_n() + d1*2.0D,
-								(double) p.func_177956_o() + d2*1.5D, (double) p.func_177952_p() + d3*2.0D, 0.0D, 0.0D, 0.0D);
+						Direction.Axis axis = direction.func_176740_k();
+						double d1 = axis == Direction.Axis.X
+								? 0.5D + 0.5625D * direction.func_82601_c()
+								: random.nextFloat();
+						double d2 = axis == Direction.Axis.Y
+								? 0.5D + 0.5625D * direction.func_96559_d()
+								: random.nextFloat();
+						double d3 = axis == Direction.Axis.Z
+								? 0.5D + 0.5625D * direction.func_82599_e()
+								: random.nextFloat();
+						mc.field_71441_e.func_195594_a(ParticleTypes.field_197607_R, p.func_177958_n() + d1*2.0D,
+								p.func_177956_o() + d2*1.5D, p.func_177952_p() + d3*2.0D, 0.0D, 0.0D, 0.0D);
 					}
 				}
 			}

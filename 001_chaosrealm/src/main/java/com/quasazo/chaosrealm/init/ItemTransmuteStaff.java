@@ -50,7 +50,6 @@ public class ItemTransmuteStaff extends Item {
 			// Uses the position of the block that was hit, not the block holding the hit point as
 			// the lightning staff does.
 			BlockPos p = ((BlockRayTraceResult) raytraceresult).func_216350_a();
-			double d0 = 0.5625D;
 			// Six passes of up to six faces, against five in the lightning staff. Faces failing
 			// the neighbour check get none.
 			for (int k = 0; k < 6; ++k) {
@@ -58,20 +57,20 @@ public class ItemTransmuteStaff extends Item {
 				for (Direction direction : Direction.values()) {
 					BlockPos blockpos = p.func_177972_a(direction);
 					if (!mc.field_71441_e.func_180495_p(blockpos).func_200015_d(mc.field_71441_e, blockpos)) {
-						Direction.Axis direction$axis = direction.func_176740_k();
-						double d1 = direction$axis == Direction.Axis.X
-								? 0.5D + 0.5625D * (double) direction.func_82601_c()
-								: (double) random.nextFloat();
-						double d2 = direction$axis == Direction.Axis.Y
-								? 0.5D + 0.5625D * (double) direction.func_96559_d()
-								: (double) random.nextFloat();
-						double d3 = direction$axis == Direction.Axis.Z
-								? 0.5D + 0.5625D * (double) direction.func_82599_e()
-								: (double) random.nextFloat();
+						Direction.Axis axis = direction.func_176740_k();
+						double d1 = axis == Direction.Axis.X
+								? 0.5D + 0.5625D * direction.func_82601_c()
+								: random.nextFloat();
+						double d2 = axis == Direction.Axis.Y
+								? 0.5D + 0.5625D * direction.func_96559_d()
+								: random.nextFloat();
+						double d3 = axis == Direction.Axis.Z
+								? 0.5D + 0.5625D * direction.func_82599_e()
+								: random.nextFloat();
 						// Same offset scaling as the lightning staff: a face offset of 1.0625
 						// lands 2.125 blocks out on X or Z.
-						mc.field_71441_e.func_195594_a(ParticleTypes.field_197607_R, (double) p.func_177958_n() + d1*2.0D,
-								(double) p.func_177956_o() + d2*1.5D, (double) p.func_177952_p() + d3*2.0D, 0.0D, 0.0D, 0.0D);
+						mc.field_71441_e.func_195594_a(ParticleTypes.field_197607_R, p.func_177958_n() + d1*2.0D,
+								p.func_177956_o() + d2*1.5D, p.func_177952_p() + d3*2.0D, 0.0D, 0.0D, 0.0D);
 					}
 				}
 			}
