@@ -36,7 +36,6 @@ public class BlockCorruptionOre extends Block
      */
     private static void spawnParticles(World world, BlockPos pos) 
     {
-    	double edge = 0.5625D;
         Random random = world.field_73012_v;
         // The chance comes from ChaosRealm.rand, while positions use the world's random.
         if (ChaosRealm.rand.nextFloat() < 0.75F)
@@ -46,16 +45,16 @@ public class BlockCorruptionOre extends Block
               BlockPos blockpos = pos.func_177972_a(direction);
               if (!world.func_180495_p(blockpos).func_200015_d(world, blockpos)) 
               {
-                 Direction.Axis direction$axis = direction.func_176740_k();
+                 Direction.Axis axis = direction.func_176740_k();
                  // On the face's own axis the offset is 0.5 ± 0.5625, which is 1.0625 or -0.0625,
                  // one sixteenth outside the block. The other two axes are random in 0 to 1.
-                 double d0 = direction$axis == Direction.Axis.X ? 0.5D + 0.5625D * (double)direction.func_82601_c() : (double)random.nextFloat();
-                 double d1 = direction$axis == Direction.Axis.Y ? 0.5D + 0.5625D * (double)direction.func_96559_d() : (double)random.nextFloat();
-                 double d2 = direction$axis == Direction.Axis.Z ? 0.5D + 0.5625D * (double)direction.func_82599_e() : (double)random.nextFloat();
+                 double d0 = axis == Direction.Axis.X ? 0.5D + 0.5625D * direction.func_82601_c() : random.nextFloat();
+                 double d1 = axis == Direction.Axis.Y ? 0.5D + 0.5625D * direction.func_96559_d() : random.nextFloat();
+                 double d2 = axis == Direction.Axis.Z ? 0.5D + 0.5625D * direction.func_82599_e() : random.nextFloat();
                  // One value for red, green and blue gives a grey between black and white; 0.75 is
                  // the particle scale.
                  float frgb = ChaosRealm.rand.nextFloat();
-                 world.func_195594_a(new RedstoneParticleData(frgb, frgb, frgb, 0.75F), (double)pos.func_177958_n() + d0, (double)pos.func_177956_o() + d1, (double)pos.func_177952_p() + d2, 0.0D, 0.0D, 0.0D);
+                 world.func_195594_a(new RedstoneParticleData(frgb, frgb, frgb, 0.75F), pos.func_177958_n() + d0, pos.func_177956_o() + d1, pos.func_177952_p() + d2, 0.0D, 0.0D, 0.0D);
               }
            }
         }

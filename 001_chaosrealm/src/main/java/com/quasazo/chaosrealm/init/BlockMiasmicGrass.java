@@ -75,7 +75,6 @@ public class BlockMiasmicGrass extends TallGrassBlock {
 	//Emits purple dust particles on the faces that are not covered by a solid block
     private static void spawnParticles(World worldIn, BlockPos pos)
     {
-        double d0 = 0.5625D;
         Random random = worldIn.field_73012_v;
 
         for (Direction enumfacing : Direction.values())
@@ -87,13 +86,13 @@ public class BlockMiasmicGrass extends TallGrassBlock {
                 Direction.Axis axis = enumfacing.func_176740_k();
                 // On the face's own axis the particle sits just outside the block: east gives 0.5
                 // + 0.5625 = 1.0625, west gives −0.0625. The other two axes are random within 0–1.
-                double d1 = axis == Direction.Axis.X ? 0.5D + 0.5625D * (double)enumfacing.func_82601_c() : (double)random.nextFloat();
-                double d2 = axis == Direction.Axis.Y ? 0.5D + 0.5625D * (double)enumfacing.func_96559_d() : (double)random.nextFloat();
-                double d3 = axis == Direction.Axis.Z ? 0.5D + 0.5625D * (double)enumfacing.func_82599_e() : (double)random.nextFloat();
+                double d1 = axis == Direction.Axis.X ? 0.5D + 0.5625D * enumfacing.func_82601_c() : random.nextFloat();
+                double d2 = axis == Direction.Axis.Y ? 0.5D + 0.5625D * enumfacing.func_96559_d() : random.nextFloat();
+                double d3 = axis == Direction.Axis.Z ? 0.5D + 0.5625D * enumfacing.func_82599_e() : random.nextFloat();
                 // About half the open faces emit per call. Each colour channel varies by ±0.01,
                 // e.g. red stays within 0.8298–0.8498, at scale 0.75.
                 if (ChaosRealm.rand.nextFloat() < 0.5f)
-                	worldIn.func_195594_a(new RedstoneParticleData(0.8398f + (ChaosRealm.rand.nextFloat() * 0.02f) - 0.01f, 0.3632f + (ChaosRealm.rand.nextFloat() * 0.02f) - 0.01f, 0.8476f + (ChaosRealm.rand.nextFloat() * 0.02f) - 0.01f, 0.75f), (double)pos.func_177958_n() + d1, (double)pos.func_177956_o() + d2, (double)pos.func_177952_p() + d3, 0.0D, 0.0D, 0.0D);
+                	worldIn.func_195594_a(new RedstoneParticleData(0.8398f + (ChaosRealm.rand.nextFloat() * 0.02f) - 0.01f, 0.3632f + (ChaosRealm.rand.nextFloat() * 0.02f) - 0.01f, 0.8476f + (ChaosRealm.rand.nextFloat() * 0.02f) - 0.01f, 0.75f), pos.func_177958_n() + d1, pos.func_177956_o() + d2, pos.func_177952_p() + d3, 0.0D, 0.0D, 0.0D);
             }
         }
     }

@@ -38,15 +38,15 @@ public class BlockRotwoodLeaves extends LeavesBlock {
 	      return stateIn;
 	   }
 	
-	private static BlockState updateDistance(BlockState p_208496_0_, IWorld p_208496_1_, BlockPos p_208496_2_) {
+	private static BlockState updateDistance(BlockState state, IWorld world, BlockPos pos) {
 	      // Starts at 7, the value for no support. Example: a neighbouring leaf storing 3 gives 4,
 	      // and a log neighbour gives 1.
 	      int i = 7;
 
-	      try (BlockPos.PooledMutableBlockPos blockpos$pooledmutableblockpos = BlockPos.PooledMutableBlockPos.func_185346_s()) {
+	      try (BlockPos.PooledMutableBlockPos mutablePos = BlockPos.PooledMutableBlockPos.func_185346_s()) {
 	         for(Direction direction : Direction.values()) {
-	            blockpos$pooledmutableblockpos.func_189533_g(p_208496_2_).func_189536_c(direction);
-	            i = Math.min(i, getDistance(p_208496_1_.func_180495_p(blockpos$pooledmutableblockpos)) + 1);
+	            mutablePos.func_189533_g(pos).func_189536_c(direction);
+	            i = Math.min(i, getDistance(world.func_180495_p(mutablePos)) + 1);
 	            // 1 comes from a log or wood neighbour, so the remaining directions are not read.
 	            if (i == 1) {
 	               break;
@@ -54,7 +54,7 @@ public class BlockRotwoodLeaves extends LeavesBlock {
 	         }
 	      }
 
-	      return p_208496_0_.func_206870_a(field_208494_a, Integer.valueOf(i));
+	      return state.func_206870_a(field_208494_a, i);
 	   }
 	
 	/**

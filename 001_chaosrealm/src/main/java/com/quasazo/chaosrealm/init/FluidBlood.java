@@ -76,7 +76,7 @@ public abstract class FluidBlood extends FlowingFluid {
     protected BlockState func_204527_a(IFluidState state) {
         // The block state takes its level from func_207205_e of the fluid state, so the placed
         // block follows the fluid's level.
-        return BlockInit.blood_fluid.func_176223_P().func_206870_a(FlowingFluidBlock.field_176367_b, Integer.valueOf(func_207205_e(state)));
+        return BlockInit.blood_fluid.func_176223_P().func_206870_a(FlowingFluidBlock.field_176367_b, func_207205_e(state));
     }
 
     @Override
