@@ -146,7 +146,7 @@ public class EntityAshking extends MonsterEntity {
         	   ServerWorld w = (ServerWorld)this.field_70170_p;
     	              // Bolt lands within −2..2 blocks of the target on x and z, at the target's
     	              // y.
-    	              LightningBoltEntity lightningboltentity = new LightningBoltEntity(w, (double)this.func_70638_az().func_180425_c().func_177958_n() + this.field_70146_Z.nextInt(5) - 2, (double)this.func_70638_az().func_180425_c().func_177956_o(), (double)this.func_70638_az().func_180425_c().func_177952_p() + this.field_70146_Z.nextInt(5) - 2, false);
+    	              LightningBoltEntity lightningboltentity = new LightningBoltEntity(w, (double)this.func_70638_az().func_180425_c().func_177958_n() + this.field_70146_Z.nextInt(5) - 2, this.func_70638_az().func_180425_c().func_177956_o(), (double)this.func_70638_az().func_180425_c().func_177952_p() + this.field_70146_Z.nextInt(5) - 2, false);
         	          w.func_217468_a(lightningboltentity);
         	         
             	      // Next period is the average ±50, so 350..449 ticks. The counter is reset

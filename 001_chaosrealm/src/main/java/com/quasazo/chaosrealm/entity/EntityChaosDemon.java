@@ -137,14 +137,13 @@ public class EntityChaosDemon extends MonsterEntity {
            if(!this.field_70170_p.field_72995_K && this.fireballFrame == 8) {
               LivingEntity livingentity = this.func_70638_az();
         	  if(livingentity != null) {
-                 double d1 = 4.0D;
                  Vec3d vec3d = this.func_70676_i(1.0F);
                  // Aim is taken from a point 4 blocks ahead along the look vector on x and z,
                  // matching the spawn point set below.
                  double d2 = livingentity.func_226277_ct_() - (this.func_226277_ct_() + vec3d.field_72450_a * 4.0D);
                  double d3 = livingentity.func_226283_e_(0.5D) - (0.5D + this.func_226283_e_(0.5D));
                  double d4 = livingentity.func_226281_cx_() - (this.func_226281_cx_() + vec3d.field_72449_c * 4.0D);
-                 this.field_70170_p.func_217378_a((PlayerEntity)null, 1016, new BlockPos(this), 0);
+                 this.field_70170_p.func_217378_a(null, 1016, new BlockPos(this), 0);
                  FireballEntity fireballentity = new FireballEntity(this.field_70170_p, this, d2, d3, d4);
                  fireballentity.field_92057_e = 2;
                  fireballentity.func_70107_b(this.func_226277_ct_() + vec3d.field_72450_a * 4.0D, this.func_226283_e_(0.5D) + 0.5D, fireballentity.func_226281_cx_() + vec3d.field_72449_c * 4.0D);
@@ -164,10 +163,10 @@ public class EntityChaosDemon extends MonsterEntity {
                    double d2 = livingentity.func_226283_e_(0.5D) - this.func_226283_e_(0.5D);
                    double d3 = livingentity.func_226281_cx_() - this.func_226281_cx_();
                    float f = MathHelper.func_76129_c(MathHelper.func_76133_a(d0)) * 0.5F;
-                   this.field_70170_p.func_217378_a((PlayerEntity)null, 1018, new BlockPos(this), 0);
+                   this.field_70170_p.func_217378_a(null, 1018, new BlockPos(this), 0);
                    // Gaussian scatter on x and z only, scaled by f, which is derived from the
                    // squared distance d0. The y aim is exact.
-                   SmallFireballEntity smallfireballentity = new SmallFireballEntity(this.field_70170_p, this, d1 + this.func_70681_au().nextGaussian() * (double)f, d2, d3 + this.func_70681_au().nextGaussian() * (double)f);
+                   SmallFireballEntity smallfireballentity = new SmallFireballEntity(this.field_70170_p, this, d1 + this.func_70681_au().nextGaussian() * f, d2, d3 + this.func_70681_au().nextGaussian() * f);
                    smallfireballentity.func_70107_b(smallfireballentity.func_226277_ct_(), (this.func_226283_e_(0.5D) + 0.5D), smallfireballentity.func_226281_cx_());
                    this.field_70170_p.func_217376_c(smallfireballentity);
                }
@@ -185,7 +184,7 @@ public class EntityChaosDemon extends MonsterEntity {
         float f = (float)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
         // Damage is half the attack value plus a random 0..(f−1). With the default 10 that gives 5
         // + 0..9 = 5..14. A value of zero or less deals 0.
-        float f1 = f > 0.0F?f / 2.0F + (float)this.field_70146_Z.nextInt((int)f):0.0F;
+        float f1 = f > 0.0F?f / 2.0F + this.field_70146_Z.nextInt((int)f):0.0F;
         boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), f1);
         if(flag) {
         	// A successful hit also adds 0.2 to the target's vertical velocity.
@@ -263,7 +262,7 @@ public class EntityChaosDemon extends MonsterEntity {
          	   ServerWorld w = (ServerWorld)this.field_70170_p;
          	   
                if(attackEventType == 0) { //explosion around itself
-            	   this.field_70170_p.func_217385_a((Entity)null, (double)this.func_180425_c().func_177958_n(), (double)this.func_180425_c().func_177956_o(), (double)this.func_180425_c().func_177952_p(), (float)3, Explosion.Mode.NONE);
+            	   this.field_70170_p.func_217385_a(null, this.func_180425_c().func_177958_n(), this.func_180425_c().func_177956_o(), this.func_180425_c().func_177952_p(), 3, Explosion.Mode.NONE);
          	   }
          	   
         	   else if(attackEventType == 1) {
@@ -278,7 +277,7 @@ public class EntityChaosDemon extends MonsterEntity {
                      this.field_70170_p.func_72960_a(this, (byte)111);
           	   }
         	   else if(attackEventType == 3) {
-        		   this.field_70170_p.func_184148_a((PlayerEntity)null, (double)this.func_180425_c().func_177958_n(), (double)this.func_180425_c().func_177956_o(), (double)this.func_180425_c().func_177952_p(), SoundEvents.field_193784_dd, SoundCategory.HOSTILE, 1.1F, this.field_70146_Z.nextFloat() * 0.1F + 0.95F);
+        		   this.field_70170_p.func_184148_a(null, this.func_180425_c().func_177958_n(), this.func_180425_c().func_177956_o(), this.func_180425_c().func_177952_p(), SoundEvents.field_193784_dd, SoundCategory.HOSTILE, 1.1F, this.field_70146_Z.nextFloat() * 0.1F + 0.95F);
 
                        // Summon point is −1..1 blocks on x and z, 2 blocks below the boss.
                        // Particles and the spawn use positions derived from it.
@@ -292,7 +291,7 @@ public class EntityChaosDemon extends MonsterEntity {
                    	      }
                        }
          		       
-         		       EntityHellhound ent = ((EntityType<EntityHellhound>)EntityInit.HELLHOUND_ENTITY.get()).func_220331_a(this.field_70170_p, null, (PlayerEntity)null, pos.func_177977_b(), SpawnReason.SPAWN_EGG, true, false);
+         		       EntityHellhound ent = EntityInit.HELLHOUND_ENTITY.get().func_220331_a(this.field_70170_p, null, null, pos.func_177977_b(), SpawnReason.SPAWN_EGG, true, false);
                        ent.spawnedBySpawner = true;
                        ent.func_184224_h(true);
            }

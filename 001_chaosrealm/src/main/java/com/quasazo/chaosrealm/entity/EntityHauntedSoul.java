@@ -74,7 +74,7 @@ public class EntityHauntedSoul extends MonsterEntity {
         this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(35.0D);
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(24.0D);
         // Widened from a float, this is about 0.2599999905, not exactly 0.26.
-        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.26F);
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.26F);
         this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6.0D);
         this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(3.00D);
     }
@@ -125,11 +125,11 @@ public class EntityHauntedSoul extends MonsterEntity {
 
         // Rise towards a target that is above the soul
         LivingEntity livingentity = this.func_70638_az();
-        if (livingentity != null && livingentity.func_226280_cw_() > func_226280_cw_() + (double)this.heightOffset && this.func_213336_c(livingentity)) {
+        if (livingentity != null && livingentity.func_226280_cw_() > func_226280_cw_() + this.heightOffset && this.func_213336_c(livingentity)) {
             Vec3d vec3d = this.func_213322_ci();
             // Closes 30% of the gap to an upward speed of about 0.3 each tick. From 0 it adds
             // 0.09, then 0.063, and so on, never exceeding 0.3.
-            this.func_213317_d(this.func_213322_ci().func_72441_c(0.0D, ((double)0.3F - vec3d.field_72448_b) * (double)0.3F, 0.0D));
+            this.func_213317_d(this.func_213322_ci().func_72441_c(0.0D, (0.3F - vec3d.field_72448_b) * 0.3F, 0.0D));
             this.field_70160_al = true;
         }
 
@@ -153,7 +153,7 @@ public class EntityHauntedSoul extends MonsterEntity {
         private final EntityHauntedSoul soul;
         private int attackStep;
         private int attackTime;
-        private int field_223527_d;
+        private int ticksWithoutSight;
 
         public FireballAttackGoal(EntityHauntedSoul soulIn) {
             this.soul = soulIn;
@@ -176,7 +176,7 @@ public class EntityHauntedSoul extends MonsterEntity {
         @Override
         public void func_75251_c() {
             // The counter of ticks without sight starts fresh on the next run.
-            this.field_223527_d = 0;
+            this.ticksWithoutSight = 0;
         }
 
         @Override
@@ -186,9 +186,9 @@ public class EntityHauntedSoul extends MonsterEntity {
             if (livingentity != null) {
                 boolean flag = this.soul.func_70635_at().func_75522_a(livingentity);
                 if (flag) {
-                    this.field_223527_d = 0;
+                    this.ticksWithoutSight = 0;
                 } else {
-                    ++this.field_223527_d;
+                    ++this.ticksWithoutSight;
                 }
 
                 double d0 = this.soul.func_70068_e(livingentity);
@@ -229,10 +229,10 @@ public class EntityHauntedSoul extends MonsterEntity {
                             // The spread grows with d0. It jitters only the x and z aim, never the
                             // vertical.
                             float f = MathHelper.func_76129_c(MathHelper.func_76133_a(d0)) * 0.5F;
-                            this.soul.field_70170_p.func_217378_a((PlayerEntity)null, 1018, new BlockPos(this.soul), 0);
+                            this.soul.field_70170_p.func_217378_a(null, 1018, new BlockPos(this.soul), 0);
 
                             for(int i = 0; i < 1; ++i) {
-                                SmallFireballEntity smallfireballentity = new SmallFireballEntity(this.soul.field_70170_p, this.soul, d1 + this.soul.func_70681_au().nextGaussian() * (double)f, d2, d3 + this.soul.func_70681_au().nextGaussian() * (double)f);
+                                SmallFireballEntity smallfireballentity = new SmallFireballEntity(this.soul.field_70170_p, this.soul, d1 + this.soul.func_70681_au().nextGaussian() * f, d2, d3 + this.soul.func_70681_au().nextGaussian() * f);
                                 // The fireball keeps its x and z but is moved 0.5 above the height
                                 // used to aim it.
                                 smallfireballentity.func_70107_b(smallfireballentity.func_226277_ct_(), this.soul.func_226283_e_(0.5D) + 0.5D, smallfireballentity.func_226281_cx_());
@@ -242,7 +242,7 @@ public class EntityHauntedSoul extends MonsterEntity {
                     }
 
                     this.soul.func_70671_ap().func_75651_a(livingentity, 10.0F, 10.0F);
-                } else if (this.field_223527_d < 5) {
+                } else if (this.ticksWithoutSight < 5) {
                     this.soul.func_70605_aq().func_75642_a(livingentity.func_226277_ct_(), livingentity.func_226278_cu_(), livingentity.func_226281_cx_(), 1.0D);
                 }
 

@@ -65,7 +65,7 @@ public class EntityHellhound extends MonsterEntity {
         this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(35.0D);
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10.0D);
         // Widened from a float, this is about 0.4499999881, not exactly 0.45.
-        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.45F);
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.45F);
         this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6.0D);
         this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(1.0D);
     }
@@ -109,7 +109,7 @@ public class EntityHellhound extends MonsterEntity {
                 // mid-animation.
                 func_189654_d(true);
                 func_184224_h(true);
-                func_70024_g(0.0D, (double) 0.003F, 0.0D);
+                func_70024_g(0.0D, 0.003F, 0.0D);
             }
         }
     }

@@ -63,7 +63,7 @@ public class EntityHellpig extends MonsterEntity {
         this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(20.0D);
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(18.0D);
         // Widened from a float, this is about 0.2650000155, not exactly 0.265.
-        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.265F);
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.265F);
         this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4.0D);
         this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(1.0D);
     }

@@ -166,13 +166,13 @@ public class EntityNecromancer extends MonsterEntity {
 			// 40% chance of minion spawns
 			if (this.field_70146_Z.nextFloat() < 0.6F) {
 				// explosion aoe
-				this.field_70170_p.func_184148_a((PlayerEntity)null, this.func_180425_c().func_177958_n(), this.func_180425_c().func_177956_o(), this.func_180425_c().func_177952_p(), SoundEvents.field_219725_nh, SoundCategory.HOSTILE, 1.0F, this.field_70146_Z.nextFloat() * 0.4F + 0.8F);
+				this.field_70170_p.func_184148_a(null, this.func_180425_c().func_177958_n(), this.func_180425_c().func_177956_o(), this.func_180425_c().func_177952_p(), SoundEvents.field_219725_nh, SoundCategory.HOSTILE, 1.0F, this.field_70146_Z.nextFloat() * 0.4F + 0.8F);
 				// Radius 5; Explosion.Mode.NONE breaks no blocks.
 				this.field_70170_p.func_217385_a(null, this.func_180425_c().func_177958_n(), this.func_180425_c().func_177956_o(), this.func_180425_c().func_177952_p(), 5.0F, Explosion.Mode.NONE);
 			}
 			else {
 				// minion spawns
-        		this.field_70170_p.func_184148_a((PlayerEntity)null, this.func_180425_c().func_177958_n(), this.func_180425_c().func_177956_o(), this.func_180425_c().func_177952_p(), SoundEvents.field_193784_dd, SoundCategory.HOSTILE, 1.1F, this.field_70146_Z.nextFloat() * 0.1F + 0.95F);
+        		this.field_70170_p.func_184148_a(null, this.func_180425_c().func_177958_n(), this.func_180425_c().func_177956_o(), this.func_180425_c().func_177952_p(), SoundEvents.field_193784_dd, SoundCategory.HOSTILE, 1.1F, this.field_70146_Z.nextFloat() * 0.1F + 0.95F);
 				// spawn zombies/dark zombies around necromancer
 				BlockPos pos = new BlockPos(this.func_180425_c().func_177958_n() + this.field_70146_Z.nextInt(5) - 2, this.func_180425_c().func_177956_o() - 2, this.func_180425_c().func_177952_p() + this.field_70146_Z.nextInt(5) - 2);
 				List<Entity> playersInProximity = new ArrayList<Entity>();
@@ -185,13 +185,12 @@ public class EntityNecromancer extends MonsterEntity {
 				}
 				// Even split, so each zombie type comes up 20% of the time overall.
 				if (this.field_70146_Z.nextFloat() < 0.5F) {
-					// The cast assumes the spawn call returns this entity type.
-					EntityChaosZombie ent = (EntityChaosZombie)EntityInit.CHAOSZOMBIE_ENTITY.get().func_220331_a(this.field_70170_p, (ItemStack)null, (PlayerEntity)null, pos.func_177977_b(), SpawnReason.SPAWN_EGG, true, false);
+					EntityChaosZombie ent = EntityInit.CHAOSZOMBIE_ENTITY.get().func_220331_a(this.field_70170_p, null, null, pos.func_177977_b(), SpawnReason.SPAWN_EGG, true, false);
 					ent.spawnedBySpawner = true;
 					ent.func_184224_h(true);
 				}
 				else {
-					EntityDarkChaosZombie ent = (EntityDarkChaosZombie)EntityInit.DARKCHAOSZOMBIE_ENTITY.get().func_220331_a(this.field_70170_p, (ItemStack)null, (PlayerEntity)null, pos.func_177977_b(), SpawnReason.SPAWN_EGG, true, false);
+					EntityDarkChaosZombie ent = EntityInit.DARKCHAOSZOMBIE_ENTITY.get().func_220331_a(this.field_70170_p, null, null, pos.func_177977_b(), SpawnReason.SPAWN_EGG, true, false);
 					ent.spawnedBySpawner = true;
 					ent.func_184224_h(true);
 				}

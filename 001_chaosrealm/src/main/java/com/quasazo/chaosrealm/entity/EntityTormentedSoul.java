@@ -115,11 +115,11 @@ public class EntityTormentedSoul extends MonsterEntity {
 		}
 
 		LivingEntity livingentity = this.func_70638_az();
-		if (livingentity != null && livingentity.func_226280_cw_() > this.func_226280_cw_() + (double) this.heightOffset && this.func_213336_c(livingentity)) {
+		if (livingentity != null && livingentity.func_226280_cw_() > this.func_226280_cw_() + this.heightOffset && this.func_213336_c(livingentity)) {
 			Vec3d vec3d = this.func_213322_ci();
 			// Adds (0.3 - vy) * 0.3 upward. At vy 0 that is +0.09; at vy 0.3 it is 0, so the climb
 			// settles near 0.3.
-			this.func_213317_d(this.func_213322_ci().func_72441_c(0.0D, ((double) 0.3F - vec3d.field_72448_b) * (double) 0.3F, 0.0D));
+			this.func_213317_d(this.func_213322_ci().func_72441_c(0.0D, (0.3F - vec3d.field_72448_b) * 0.3F, 0.0D));
 			this.field_70160_al = true;
 		}
 
@@ -148,10 +148,10 @@ public class EntityTormentedSoul extends MonsterEntity {
          * Counts consecutive ticks without sight of the target; the chase at the bottom stops once
          * it reaches 5.
          */
-        private int field_223527_d;
+        private int ticksWithoutSight;
 
-        public FireballAttackGoal(EntityTormentedSoul ghastIn) {
-           this.soul = ghastIn;
+        public FireballAttackGoal(EntityTormentedSoul soulIn) {
+           this.soul = soulIn;
            this.func_220684_a(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
         }
 
@@ -166,7 +166,7 @@ public class EntityTormentedSoul extends MonsterEntity {
         }
 
         public void func_75251_c() {
-           this.field_223527_d = 0;
+           this.ticksWithoutSight = 0;
         }
 
         public void func_75246_d() {
@@ -175,9 +175,9 @@ public class EntityTormentedSoul extends MonsterEntity {
            if (livingentity != null) {
               boolean canSee = this.soul.func_70635_at().func_75522_a(livingentity);
               if (canSee) {
-                 this.field_223527_d = 0;
+                 this.ticksWithoutSight = 0;
               } else {
-                 ++this.field_223527_d;
+                 ++this.ticksWithoutSight;
               }
 
               double distanceSq = this.soul.func_70068_e(livingentity);
@@ -217,11 +217,11 @@ public class EntityTormentedSoul extends MonsterEntity {
                        // f scales the random spread added to x and z and grows with distance; the
                        // vertical aim d1 gets no spread.
                        float f = MathHelper.func_76129_c(MathHelper.func_76133_a(distanceSq)) * 0.5F;
-                          this.soul.field_70170_p.func_217378_a((PlayerEntity)null, 1018, new BlockPos(this.soul), 0);
+                          this.soul.field_70170_p.func_217378_a(null, 1018, new BlockPos(this.soul), 0);
 
                        // The body runs once per shot.
                        for(int i = 0; i < 1; ++i) {
-                          SmallFireballEntity fireball = new SmallFireballEntity(this.soul.field_70170_p, this.soul, d0 + this.soul.func_70681_au().nextGaussian() * (double)f, d1, d2 + this.soul.func_70681_au().nextGaussian() * (double)f);
+                          SmallFireballEntity fireball = new SmallFireballEntity(this.soul.field_70170_p, this.soul, d0 + this.soul.func_70681_au().nextGaussian() * f, d1, d2 + this.soul.func_70681_au().nextGaussian() * f);
                           // Spawn height is moved to the soul's func_226283_e_(0.5) + 0.5; x and z
                           // are kept.
                           fireball.func_70107_b(fireball.func_226277_ct_(), this.soul.func_226283_e_(0.5D) + 0.5D, fireball.func_226281_cx_());
@@ -231,7 +231,7 @@ public class EntityTormentedSoul extends MonsterEntity {
                  }
 
                  this.soul.func_70671_ap().func_75651_a(livingentity, 10.0F, 10.0F);
-              } else if (this.field_223527_d < 5) {
+              } else if (this.ticksWithoutSight < 5) {
                  this.soul.func_70605_aq().func_75642_a(livingentity.func_226277_ct_(), livingentity.func_226278_cu_(), livingentity.func_226281_cx_(), 1.0D);
               }
 
