@@ -35,9 +35,8 @@ public class DimensionChaosRealm extends Dimension
 	@Override
 	public ChunkGenerator<?> func_186060_c()
 	{
-		// The cast throws ClassCastException if this generator type's settings are not
-		// OverworldGenSettings. Both block states are set before create receives the settings.
-		OverworldGenSettings chaosRealmGeneratorSettings =  (OverworldGenSettings) ChunkGeneratorType.field_206911_b.func_205483_a();
+		// Both block states are set before create receives the settings.
+		OverworldGenSettings chaosRealmGeneratorSettings =  ChunkGeneratorType.field_206911_b.func_205483_a();
 		chaosRealmGeneratorSettings.func_214969_a(BlockInit.tainted_stone.func_176223_P());
 		chaosRealmGeneratorSettings.func_214970_b(BlockInit.blood_fluid.func_176223_P());
 		return ChunkGeneratorType.field_206911_b.create(this.field_76579_a, new BiomeProviderChaosRealm(field_76579_a), chaosRealmGeneratorSettings);
@@ -103,7 +102,7 @@ public class DimensionChaosRealm extends Dimension
 
         // Blend the linear angle a third of the way toward a cosine-eased curve
         float linearAngle = angle;
-        angle = 1.0F - (float)((Math.cos((double)angle * Math.PI) + 1.0D) / 2.0D);
+        angle = 1.0F - (float)((Math.cos(angle * Math.PI) + 1.0D) / 2.0D);
         angle = linearAngle + (angle - linearAngle) / 3.0F;
         return angle;
     }

@@ -40,7 +40,7 @@ public class BiomeAshDesert extends Biome
     	super(new Biome.Builder().func_205416_a(new ConfiguredSurfaceBuilder(ChaosRealmBiomeHolder.ASH_DESERT_SBUILDER, 
     			new SurfaceBuilderConfig(BlockInit.ash_deprived.func_176223_P(), BlockInit.ash_deprived.func_176223_P(), Blocks.field_150351_n.func_176223_P())))
        			.func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.DESERT).func_205421_a(0.125F).func_205420_b(0.05F).func_205414_c(2.0F)
-       			.func_205417_d(0.0F).func_205412_a(4159204).func_205413_b(329011).func_205418_a((String)null));
+       			.func_205417_d(0.0F).func_205412_a(4159204).func_205413_b(329011).func_205418_a(null));
         // Each of these six structures is also added below as a SURFACE_STRUCTURES feature.
         this.func_226711_a_(ChaosRealmStructureHolder.GRAVEYARD.func_225566_b_(IFeatureConfig.field_202429_e));
         this.func_226711_a_(ChaosRealmStructureHolder.ALTAR.func_225566_b_(IFeatureConfig.field_202429_e));

@@ -41,7 +41,7 @@ public class BiomeLostHopeMountain extends Biome {
 				.func_222351_a(SurfaceBuilder.field_215396_G,
 						new SurfaceBuilderConfig(BlockInit.putrid_grass.func_176223_P(), BlockInit.corrupted_soil.func_176223_P(), Blocks.field_150351_n.func_176223_P()))
 				.func_205415_a(RainType.NONE).func_205419_a(Category.EXTREME_HILLS).func_205421_a(1.0F).func_205420_b(0.5F).func_205414_c(0.8F).func_205417_d(0.0F).func_205412_a(4159204)
-				.func_205413_b(329011).func_205418_a((String) null));
+				.func_205413_b(329011).func_205418_a(null));
 		
 		
 		// Graveyard and prison are registered as structures of this biome and are also decorated

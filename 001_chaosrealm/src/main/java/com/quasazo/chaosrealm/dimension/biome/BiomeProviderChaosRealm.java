@@ -28,13 +28,13 @@ public class BiomeProviderChaosRealm extends BiomeProvider {
 	 * Lists exactly the four biomes ChaosRealmLayer can return. A new biome in the layer must be
 	 * added here too.
 	 */
-	private static final Set<Biome> field_226847_e_ = ImmutableSet.of(ChaosRealmBiomeHolder.CORRUPTED_PLAINS, ChaosRealmBiomeHolder.ASH_DESERT, ChaosRealmBiomeHolder.LOST_HOPE_MOUNTAIN, ChaosRealmBiomeHolder.BLOOD_RIVER);
+	private static final Set<Biome> BIOMES = ImmutableSet.of(ChaosRealmBiomeHolder.CORRUPTED_PLAINS, ChaosRealmBiomeHolder.ASH_DESERT, ChaosRealmBiomeHolder.LOST_HOPE_MOUNTAIN, ChaosRealmBiomeHolder.BLOOD_RIVER);
 
 	/**
 	 * Does not seed the noise. ChaosRealmLayer.setSeed must have run before any biome lookup.
 	 */
 	public BiomeProviderChaosRealm(long seed, WorldType worldType) {
-		super(field_226847_e_);
+		super(BIOMES);
 
 		Layer[] alayer = buildOverworldProcedure(seed, worldType);
 		this.genBiomes = alayer[0];

@@ -19,8 +19,8 @@ import net.minecraft.world.gen.feature.TreeFeatureConfig;
  */
 public class FeatureFancyChaosTree extends FeatureChaosTree {
 
-	public FeatureFancyChaosTree(Function<Dynamic<?>, ? extends TreeFeatureConfig> config) {
-		super(config);
+	public FeatureFancyChaosTree(Function<Dynamic<?>, ? extends TreeFeatureConfig> configFactory) {
+		super(configFactory);
 	}
 
 	@Override

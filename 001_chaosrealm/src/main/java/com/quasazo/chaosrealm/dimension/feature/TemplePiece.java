@@ -274,7 +274,7 @@ public class TemplePiece extends ScatteredStructurePiece {
 		this.func_175804_a(w, bb, x +8, y, z, x + 12, y+2, z, BlockInit.chaos_bricks.func_176223_P(), BlockInit.chaos_bricks.func_176223_P(), false);
 		// Both connection flags are set on the bars so that neighbouring bars join along the row
 		// instead of standing as separate posts.
-		BlockState bars = (BlockState) ((BlockState) Blocks.field_150411_aY.func_176223_P().func_206870_a(PaneBlock.field_196411_b, true)).func_206870_a(PaneBlock.field_196414_y, true);
+		BlockState bars = Blocks.field_150411_aY.func_176223_P().func_206870_a(PaneBlock.field_196411_b, true).func_206870_a(PaneBlock.field_196414_y, true);
 		// The bars fill between the top of the lower wall (y+2) and the underside of the stepped
 		// outline. They run after the outline, so at x±12, y+5 a bar replaces the brick placed
 		// there.
@@ -444,7 +444,6 @@ public class TemplePiece extends ScatteredStructurePiece {
 		// These fixed chaosbrick stairs go at ±14, ±8 and ±7. Only the steps at ±13 to ±9 use the
 		// passed stair, so a different stair shows only there.
 		BlockState stairs = BlockInit.chaosbrick_stairs.func_176223_P();
-		BlockState bricks = BlockInit.chaos_bricks.func_176223_P();
         
     	// The row is one block thick at posZ and mirrored about posX. Every placement at -n has a
     	// matching one at +n.
@@ -454,46 +453,42 @@ public class TemplePiece extends ScatteredStructurePiece {
         // Left stairs face EAST and right stairs face WEST, so both sides point toward posX. Each
         // step moves one block inward and one up, from offset 14 at y+6 to offset 8 at y+12.
         // Offset plus height stays at 20.
-        func_175811_a(world, (BlockState)stairs.func_206870_a(StairsBlock.field_176309_a, Direction.EAST), posX -14, posY + 6, posZ, boundsIn);
-        func_175811_a(world, (BlockState)stairs.func_206870_a(StairsBlock.field_176309_a, Direction.WEST), posX +14, posY + 6, posZ, boundsIn);
+        func_175811_a(world, stairs.func_206870_a(StairsBlock.field_176309_a, Direction.EAST), posX -14, posY + 6, posZ, boundsIn);
+        func_175811_a(world, stairs.func_206870_a(StairsBlock.field_176309_a, Direction.WEST), posX +14, posY + 6, posZ, boundsIn);
         
-        func_175811_a(world, (BlockState)stair.func_206870_a(StairsBlock.field_176309_a, Direction.EAST), posX -13, posY + 7, posZ, boundsIn);
-        func_175811_a(world, (BlockState)stair.func_206870_a(StairsBlock.field_176309_a, Direction.WEST), posX +13, posY + 7, posZ, boundsIn);
+        func_175811_a(world, stair.func_206870_a(StairsBlock.field_176309_a, Direction.EAST), posX -13, posY + 7, posZ, boundsIn);
+        func_175811_a(world, stair.func_206870_a(StairsBlock.field_176309_a, Direction.WEST), posX +13, posY + 7, posZ, boundsIn);
         
-        func_175811_a(world, (BlockState)stair.func_206870_a(StairsBlock.field_176309_a, Direction.EAST), posX -12, posY + 8, posZ, boundsIn);
-        func_175811_a(world, (BlockState)stair.func_206870_a(StairsBlock.field_176309_a, Direction.WEST), posX +12, posY + 8, posZ, boundsIn);
+        func_175811_a(world, stair.func_206870_a(StairsBlock.field_176309_a, Direction.EAST), posX -12, posY + 8, posZ, boundsIn);
+        func_175811_a(world, stair.func_206870_a(StairsBlock.field_176309_a, Direction.WEST), posX +12, posY + 8, posZ, boundsIn);
         
-        func_175811_a(world, (BlockState)stair.func_206870_a(StairsBlock.field_176309_a, Direction.EAST), posX -11, posY + 9, posZ, boundsIn);
-        func_175811_a(world, (BlockState)stair.func_206870_a(StairsBlock.field_176309_a, Direction.WEST), posX +11, posY + 9, posZ, boundsIn);
+        func_175811_a(world, stair.func_206870_a(StairsBlock.field_176309_a, Direction.EAST), posX -11, posY + 9, posZ, boundsIn);
+        func_175811_a(world, stair.func_206870_a(StairsBlock.field_176309_a, Direction.WEST), posX +11, posY + 9, posZ, boundsIn);
         
-        func_175811_a(world, (BlockState)stair.func_206870_a(StairsBlock.field_176309_a, Direction.EAST), posX -10, posY + 10, posZ, boundsIn);
-        func_175811_a(world, (BlockState)stair.func_206870_a(StairsBlock.field_176309_a, Direction.WEST), posX +10, posY + 10, posZ, boundsIn);
+        func_175811_a(world, stair.func_206870_a(StairsBlock.field_176309_a, Direction.EAST), posX -10, posY + 10, posZ, boundsIn);
+        func_175811_a(world, stair.func_206870_a(StairsBlock.field_176309_a, Direction.WEST), posX +10, posY + 10, posZ, boundsIn);
         
-        func_175811_a(world, (BlockState)stair.func_206870_a(StairsBlock.field_176309_a, Direction.EAST), posX -9, posY + 11, posZ, boundsIn);
-        func_175811_a(world, (BlockState)stair.func_206870_a(StairsBlock.field_176309_a, Direction.WEST), posX +9, posY + 11, posZ, boundsIn);
+        func_175811_a(world, stair.func_206870_a(StairsBlock.field_176309_a, Direction.EAST), posX -9, posY + 11, posZ, boundsIn);
+        func_175811_a(world, stair.func_206870_a(StairsBlock.field_176309_a, Direction.WEST), posX +9, posY + 11, posZ, boundsIn);
         
-        func_175811_a(world, (BlockState)stairs.func_206870_a(StairsBlock.field_176309_a, Direction.EAST), posX -8, posY + 12, posZ, boundsIn);
-        func_175811_a(world, (BlockState)stairs.func_206870_a(StairsBlock.field_176309_a, Direction.WEST), posX +8, posY + 12, posZ, boundsIn);
+        func_175811_a(world, stairs.func_206870_a(StairsBlock.field_176309_a, Direction.EAST), posX -8, posY + 12, posZ, boundsIn);
+        func_175811_a(world, stairs.func_206870_a(StairsBlock.field_176309_a, Direction.WEST), posX +8, posY + 12, posZ, boundsIn);
 
     	// The inner pillars at ±7 fill y+13 to y+15, directly above the top step at ±8, y+12.
     	func_175804_a(world, boundsIn, posX -7, posY + 13, posZ, posX -7, posY + 15, posZ, block, block, false);
     	func_175804_a(world, boundsIn, posX +7, posY + 13, posZ, posX +7, posY + 15, posZ, block, block, false);
         
         // This cap at ±7, y+16 already lies on the roof line, where offset plus height is 23.
-        func_175811_a(world, (BlockState)stairs.func_206870_a(StairsBlock.field_176309_a, Direction.EAST), posX -7, posY + 16, posZ, boundsIn);
-        func_175811_a(world, (BlockState)stairs.func_206870_a(StairsBlock.field_176309_a, Direction.WEST), posX +7, posY + 16, posZ, boundsIn);
+        func_175811_a(world, stairs.func_206870_a(StairsBlock.field_176309_a, Direction.EAST), posX -7, posY + 16, posZ, boundsIn);
+        func_175811_a(world, stairs.func_206870_a(StairsBlock.field_176309_a, Direction.WEST), posX +7, posY + 16, posZ, boundsIn);
 	}
 	
 	// Stair slopes from both sides up to a three block ridge at the top.
 	public void genBackwallRoofSegment(IWorld world, int posX, int posY, int posZ, MutableBoundingBox boundsIn, Random rand, BlockState block, BlockState stair) {
 		// The facings match the main segment, EAST on the left and WEST on the right, so the
 		// slopes keep rising inward.
-		BlockState l1 = (BlockState)stair.func_206870_a(StairsBlock.field_176309_a, Direction.EAST);
-		BlockState l2 = (BlockState)stair.func_206870_a(StairsBlock.field_176309_a, Direction.WEST);
-		l2 = (BlockState)l2.func_206870_a(StairsBlock.field_176308_b, Half.TOP);
-		BlockState r1 = (BlockState)stair.func_206870_a(StairsBlock.field_176309_a, Direction.WEST);
-		BlockState r2 = (BlockState)stair.func_206870_a(StairsBlock.field_176309_a, Direction.EAST);
-		r2 = (BlockState)r2.func_206870_a(StairsBlock.field_176308_b, Half.TOP);
+		BlockState l1 = stair.func_206870_a(StairsBlock.field_176309_a, Direction.EAST);
+		BlockState r1 = stair.func_206870_a(StairsBlock.field_176309_a, Direction.WEST);
 		
         // Offset plus height stays at 23, from ±6 at y+17 to ±2 at y+21.
         func_175811_a(world, l1, posX -6, posY + 17, posZ, boundsIn);
@@ -981,30 +976,30 @@ public class TemplePiece extends ScatteredStructurePiece {
         func_175804_a( w, bb, x + 13, y + 1, z + 1, x + 13, y + 1, z + 5, BlockInit.ashstone.func_176223_P(), BlockInit.ashstone.func_176223_P(), false);
 
         //side lines
-        func_175804_a( w, bb, x - 13, y + 2, z + 2, x - 13, y + 2, z + 4, (BlockState) BlockInit.ashstone_stairs.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.WEST), (BlockState) BlockInit.ashstone_stairs.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.EAST), false);
-        func_175804_a( w, bb, x + 13, y + 2, z + 2, x + 13, y + 2, z + 4, (BlockState) BlockInit.ashstone_stairs.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.EAST), (BlockState) BlockInit.ashstone_stairs.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.WEST), false);
+        func_175804_a( w, bb, x - 13, y + 2, z + 2, x - 13, y + 2, z + 4, BlockInit.ashstone_stairs.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.WEST), BlockInit.ashstone_stairs.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.EAST), false);
+        func_175804_a( w, bb, x + 13, y + 2, z + 2, x + 13, y + 2, z + 4, BlockInit.ashstone_stairs.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.EAST), BlockInit.ashstone_stairs.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.WEST), false);
 
         //ends
-        func_175811_a( w, (BlockState) ((BlockState) BlockInit.ashstone_stairs.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.SOUTH)).func_206870_a( StairsBlock.field_176310_M, StairsShape.INNER_RIGHT ), x - 13, y + 2, z + 1, bb);
+        func_175811_a( w, BlockInit.ashstone_stairs.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.SOUTH).func_206870_a( StairsBlock.field_176310_M, StairsShape.INNER_RIGHT ), x - 13, y + 2, z + 1, bb);
         // The corner stairs face south at z+1 and north at z+5; the inner shapes are swapped
         // between the two sides (left INNER_RIGHT at z+1, right INNER_LEFT).
-        func_175811_a( w, (BlockState) ((BlockState) BlockInit.ashstone_stairs.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.NORTH)).func_206870_a( StairsBlock.field_176310_M, StairsShape.INNER_LEFT ), x - 13, y + 2, z + 5, bb);
-        func_175811_a( w, (BlockState) ((BlockState) BlockInit.ashstone_stairs.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.SOUTH)).func_206870_a( StairsBlock.field_176310_M, StairsShape.INNER_LEFT ), x + 13, y + 2, z + 1, bb);
-        func_175811_a( w, (BlockState) ((BlockState) BlockInit.ashstone_stairs.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.NORTH)).func_206870_a( StairsBlock.field_176310_M, StairsShape.INNER_RIGHT ), x + 13, y + 2, z + 5, bb);
+        func_175811_a( w, BlockInit.ashstone_stairs.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.NORTH).func_206870_a( StairsBlock.field_176310_M, StairsShape.INNER_LEFT ), x - 13, y + 2, z + 5, bb);
+        func_175811_a( w, BlockInit.ashstone_stairs.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.SOUTH).func_206870_a( StairsBlock.field_176310_M, StairsShape.INNER_LEFT ), x + 13, y + 2, z + 1, bb);
+        func_175811_a( w, BlockInit.ashstone_stairs.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.NORTH).func_206870_a( StairsBlock.field_176310_M, StairsShape.INNER_RIGHT ), x + 13, y + 2, z + 5, bb);
 
         //brick wall
-        func_175804_a( w, bb, x - 13, y + 3, z + 2, x - 13, y + 6, z + 2, (BlockState) BlockInit.chaosbrick_wall.func_176223_P().func_206870_a( WallBlock.field_196414_y, true), (BlockState) BlockInit.chaosbrick_wall.func_176223_P().func_206870_a( WallBlock.field_196414_y, true), false);
-        func_175804_a( w, bb, x - 13, y + 3, z + 4, x - 13, y + 6, z + 4, (BlockState) BlockInit.chaosbrick_wall.func_176223_P().func_206870_a( WallBlock.field_196414_y, true), (BlockState) BlockInit.chaosbrick_wall.func_176223_P().func_206870_a( WallBlock.field_196414_y, true), false);
+        func_175804_a( w, bb, x - 13, y + 3, z + 2, x - 13, y + 6, z + 2, BlockInit.chaosbrick_wall.func_176223_P().func_206870_a( WallBlock.field_196414_y, true), BlockInit.chaosbrick_wall.func_176223_P().func_206870_a( WallBlock.field_196414_y, true), false);
+        func_175804_a( w, bb, x - 13, y + 3, z + 4, x - 13, y + 6, z + 4, BlockInit.chaosbrick_wall.func_176223_P().func_206870_a( WallBlock.field_196414_y, true), BlockInit.chaosbrick_wall.func_176223_P().func_206870_a( WallBlock.field_196414_y, true), false);
 
         // The right-side walls set a different WallBlock property than the left-side walls above.
-        func_175804_a( w, bb, x + 13, y + 3, z + 2, x + 13, y + 6, z + 2, (BlockState) BlockInit.chaosbrick_wall.func_176223_P().func_206870_a( WallBlock.field_196411_b, true), (BlockState) BlockInit.chaosbrick_wall.func_176223_P().func_206870_a( WallBlock.field_196411_b, true), false);
-        func_175804_a( w, bb, x + 13, y + 3, z + 4, x + 13, y + 6, z + 4, (BlockState) BlockInit.chaosbrick_wall.func_176223_P().func_206870_a( WallBlock.field_196411_b, true), (BlockState) BlockInit.chaosbrick_wall.func_176223_P().func_206870_a( WallBlock.field_196411_b, true), false);
+        func_175804_a( w, bb, x + 13, y + 3, z + 2, x + 13, y + 6, z + 2, BlockInit.chaosbrick_wall.func_176223_P().func_206870_a( WallBlock.field_196411_b, true), BlockInit.chaosbrick_wall.func_176223_P().func_206870_a( WallBlock.field_196411_b, true), false);
+        func_175804_a( w, bb, x + 13, y + 3, z + 4, x + 13, y + 6, z + 4, BlockInit.chaosbrick_wall.func_176223_P().func_206870_a( WallBlock.field_196411_b, true), BlockInit.chaosbrick_wall.func_176223_P().func_206870_a( WallBlock.field_196411_b, true), false);
 
         //curve
-        BlockState lStair = (BlockState) ((BlockState) BlockInit.ashstone_stairs.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.WEST)).func_206870_a(StairsBlock.field_176308_b, Half.TOP);
+        BlockState lStair = BlockInit.ashstone_stairs.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.WEST).func_206870_a(StairsBlock.field_176308_b, Half.TOP);
         // Half.TOP stairs; the curve steps one block inward in x for each block up in y, from x±13
         // at y+6 to x±7 at y+12.
-        BlockState rStair = (BlockState) ((BlockState) BlockInit.ashstone_stairs.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.EAST)).func_206870_a(StairsBlock.field_176308_b, Half.TOP);
+        BlockState rStair = BlockInit.ashstone_stairs.func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.EAST).func_206870_a(StairsBlock.field_176308_b, Half.TOP);
 
         //step1
         func_175811_a( w, lStair, x - 13, y + 6, z + 1, bb);
@@ -1068,9 +1063,9 @@ public class TemplePiece extends ScatteredStructurePiece {
         func_175804_a( w, bb, x + 6, y + 13, z + 2, x + 6, y + 13, z + 4, BlockInit.ashstone.func_176223_P(), BlockInit.ashstone.func_176223_P(), false);
 
         //small walls
-        func_175804_a( w, bb, x - 6, y + 14, z + 3, x - 6, y + 15, z + 3, (BlockState) BlockInit.chaosbrick_wall.func_176223_P().func_206870_a( WallBlock.field_196414_y, true), (BlockState) BlockInit.chaosbrick_wall.func_176223_P().func_206870_a( WallBlock.field_196414_y, true), false);
+        func_175804_a( w, bb, x - 6, y + 14, z + 3, x - 6, y + 15, z + 3, BlockInit.chaosbrick_wall.func_176223_P().func_206870_a( WallBlock.field_196414_y, true), BlockInit.chaosbrick_wall.func_176223_P().func_206870_a( WallBlock.field_196414_y, true), false);
         // The short walls stand two blocks high from y+14 at z+3, the middle of the row.
-        func_175804_a( w, bb, x + 6, y + 14, z + 3, x + 6, y + 15, z + 3, (BlockState) BlockInit.chaosbrick_wall.func_176223_P().func_206870_a( WallBlock.field_196411_b, true), (BlockState) BlockInit.chaosbrick_wall.func_176223_P().func_206870_a( WallBlock.field_196411_b, true), false);
+        func_175804_a( w, bb, x + 6, y + 14, z + 3, x + 6, y + 15, z + 3, BlockInit.chaosbrick_wall.func_176223_P().func_206870_a( WallBlock.field_196411_b, true), BlockInit.chaosbrick_wall.func_176223_P().func_206870_a( WallBlock.field_196411_b, true), false);
     }
 
 	/**

@@ -16,8 +16,8 @@ import net.minecraft.world.gen.feature.TreeFeatureConfig;
 
 public class FeatureChaosTree extends TreeFeature {
 	
-	public FeatureChaosTree(Function<Dynamic<?>, ? extends TreeFeatureConfig> config) {
-		super(config);
+	public FeatureChaosTree(Function<Dynamic<?>, ? extends TreeFeatureConfig> configFactory) {
+		super(configFactory);
 	}
 	
 	@Override
