@@ -134,20 +134,20 @@ public class TeleporterChaosRealm extends Teleporter {
             field_85192_a.func_217381_Z().func_219895_b("reloading");
             // The copy created for destWorld is what gets positioned and returned. If it is null,
             // null is returned and nothing is added to destWorld.
-            Entity TeleportedEntity = entity.func_200600_R().func_200721_a(destWorld);
-            if (TeleportedEntity != null) {
-                TeleportedEntity.func_180432_n(entity);
+            Entity teleportedEntity = entity.func_200600_R().func_200721_a(destWorld);
+            if (teleportedEntity != null) {
+                teleportedEntity.func_180432_n(entity);
 
                 // Adds the yaw offset f, which stays 0 when no portal was found.
-                TeleportedEntity.func_174828_a(blockpos, entity.field_70177_z + f, entity.field_70125_A);
-                TeleportedEntity.func_213317_d(vec3d);
-                TeleportedEntity.field_71088_bW = TeleportedEntity.func_82147_ab();
+                teleportedEntity.func_174828_a(blockpos, entity.field_70177_z + f, entity.field_70125_A);
+                teleportedEntity.func_213317_d(vec3d);
+                teleportedEntity.field_71088_bW = teleportedEntity.func_82147_ab();
 
-                destWorld.func_217460_e(TeleportedEntity);
+                destWorld.func_217460_e(teleportedEntity);
             }
 
 
-            return TeleportedEntity;
+            return teleportedEntity;
         }
     }
 
